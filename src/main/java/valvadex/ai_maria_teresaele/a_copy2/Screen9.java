@@ -258,9 +258,9 @@ public class Screen9 extends Form implements Runnable {
    public LList componentsToCreate;
    public LList eventsToRegister;
    public LList formDoAfterCreation;
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public LList globalVarsToCreate;
    public Label puntos;
    public final ModuleMethod onCreate;
@@ -468,11 +468,11 @@ public class Screen9 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN9));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN9));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN9), "-global-vars");
       // The global environment is named after the screen plus "-global-vars", giving
       // Screen9-global-vars.
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here; $define sets it to this instance once run has finished.
       Screen9 = null;
       this.formNameSymbol = SCREEN9;
@@ -1031,8 +1031,8 @@ public class Screen9 extends Form implements Runnable {
     * A later put with the same name replaces the earlier binding.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.formEnvironment, value}));
-      this.formEnvironment.put(name, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    /**
@@ -1041,7 +1041,7 @@ public class Screen9 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       int nullFlag;
-      if (this.formEnvironment == null) {
+      if (this.form$Mnenvironment == null) {
          nullFlag = 1;
       } else {
          nullFlag = 0;
@@ -1049,20 +1049,20 @@ public class Screen9 extends Form implements Runnable {
       // incrementing flips the low bit: set only when the environment exists
       nullFlag++;
       boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
     * Unlike lookupInFormEnvironment, this has no guard for a missing environment. Call it only
-    * after run has created formEnvironment.
+    * after run has created form$Mnenvironment.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.globalVarEnvironment, value}));
-      this.globalVarEnvironment.put(name, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**

@@ -11,11 +11,15 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TextComponent;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,6 +33,23 @@ final class ScreenTesting
   static String text(TextComponent component)
   {
     return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** The texts on the screen, in layout order. */
+  static List<String> shown(Activity screen)
+  {
+    List<String> texts = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts)
+  {
+    if (view instanceof TextView)
+      texts.add(((TextView) view).getText().toString());
+    else if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+	collect(((ViewGroup) view).getChildAt(i), texts);
   }
 
   static int color(Button button)
@@ -69,6 +90,15 @@ final class ScreenTesting
     assertEquals(RED, color(button));
     assertEquals(before, text(score));
     assertFalse(screen.isFinishing());
+  }
+
+  /** The right answer: TouchUp turns it green, and a Click adds 10 to the score. */
+  static void assertRight(Button button, TextComponent score, String newScore)
+  {
+    touch(button, MotionEvent.ACTION_UP);
+    assertEquals(GREEN, color(button));
+    click(button);
+    assertEquals(newScore, text(score));
   }
 
   /** The class name of the activity that the screen started, or null. */
