@@ -19,7 +19,7 @@ public class Division4$frame extends ModuleBody
 {
   /**
    * Instance whose methods the non-static cases call. It must be set before any such case runs, or
-   * that call throws NullPointerException. Cases that call static Division4.lambda methods do not
+   * that call throws NullPointerException. Cases that call static Division4 methods do not
    * read it.
    */
   Division4 $main;
@@ -213,91 +213,91 @@ public class Division4$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 16:
-	return Division4.lambda2();
+	return Division4.nullValue();
       case 17:
 	// $define produces no value, so the caller gets Values.empty instead.
 	this.$main.$define();
 	return Values.empty;
       case 18:
-	return Division4.lambda3();
+	return Division4.puntosInitValue();
       case 19:
-	return Division4.lambda4();
+	return Division4.formProperties();
       case 20:
 	return this.$main.Division4$Initialize();
       case 21:
-	return Division4.lambda5();
+	return Division4.disposicionHorizontal1Repl();
       case 22:
-	return Division4.lambda6();
+	return Division4.disposicionHorizontal1();
       case 23:
-	return Division4.lambda7();
+	return Division4.etiqueta2Repl();
       case 24:
-	return Division4.lambda8();
+	return Division4.etiqueta2();
       case 25:
-	return Division4.lambda9();
+	return Division4.etiqueta3Repl();
       case 26:
-	return Division4.lambda10();
+	return Division4.etiqueta3();
       case 27:
-	return Division4.lambda11();
+	return Division4.puntosRepl();
       case 28:
-	return Division4.lambda12();
+	return Division4.puntos();
       case 29:
-	return Division4.lambda13();
+	return Division4.disposicionVertical1Repl();
       case 30:
-	return Division4.lambda14();
+	return Division4.disposicionVertical1();
       case 31:
-	return Division4.lambda15();
+	return Division4.disposicionHorizontal2Repl();
       case 32:
-	return Division4.lambda16();
+	return Division4.disposicionHorizontal2();
       case 33:
-	return Division4.lambda17();
+	return Division4.etiqueta1Repl();
       case 34:
-	return Division4.lambda18();
+	return Division4.etiqueta1();
       case 35:
-	return Division4.lambda19();
+	return Division4.disposicionHorizontal3Repl();
       case 36:
-	return Division4.lambda20();
+	return Division4.disposicionHorizontal3();
       case 37:
-	return Division4.lambda21();
+	return Division4.disposicionVertical2Repl();
       case 38:
-	return Division4.lambda22();
+	return Division4.disposicionVertical2();
       case 39:
-	return Division4.lambda23();
+	return Division4.boton1Repl();
       case 40:
-	return Division4.lambda24();
+	return Division4.boton1();
       case 41:
 	return this.$main.Botón1$Click();
       case 42:
-	return Division4.lambda25();
+	return Division4.boton2Repl();
       case 43:
-	return Division4.lambda26();
+	return Division4.boton2();
       case 44:
 	return this.$main.Botón2$TouchDown();
       case 45:
 	return this.$main.Botón2$TouchUp();
       case 46:
-	return Division4.lambda27();
+	return Division4.disposicionVertical3Repl();
       case 47:
-	return Division4.lambda28();
+	return Division4.disposicionVertical3();
       case 48:
-	return Division4.lambda29();
+	return Division4.boton3Repl();
       case 49:
-	return Division4.lambda30();
+	return Division4.boton3();
       case 50:
 	return this.$main.Botón3$TouchDown();
       case 51:
 	return this.$main.Botón3$TouchUp();
       case 52:
-	return Division4.lambda31();
+	return Division4.boton4Repl();
       case 53:
-	return Division4.lambda32();
+	return Division4.boton4();
       case 54:
 	return this.$main.Botón4$TouchDown();
       case 55:
 	return this.$main.Botón4$TouchUp();
       case 56:
-	return Division4.lambda33();
+	return Division4.sonido1Repl();
       case 57:
-	return Division4.lambda34();
+	return Division4.sonido1();
       }
     return super.apply0(moduleMethod);
   }
@@ -579,7 +579,7 @@ public class Division4$frame extends ModuleBody
 	$ctx.value1 = arg1;
 	// Each argument is stored only after its check passes, so a partly filled context is left
 	// behind when a later check fails.
-	if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+	if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
 	  return -786430;
 	$ctx.value2 = arg2;
 	if (! (arg3 instanceof String))
@@ -607,10 +607,10 @@ public class Division4$frame extends ModuleBody
       // argument that failed.
       case 14:
 	{
-	  com.google.valvadex.components.runtime.Component component;
+	  com.google.appinventor.components.runtime.Component component;
 	  try
 	    {
-	      component = (com.google.valvadex.components.runtime.Component) obj;
+	      component = (com.google.appinventor.components.runtime.Component) obj;
 	    }
 	  catch (ClassCastException e)
 	    {
