@@ -33,8 +33,8 @@ public class Screen8Test
     assertEquals("Puntos:", text(screen.Etiqueta1));
     assertEquals("0", text(screen.Puntos));
     assertEquals("4a + 3a =", text(screen.Label2));
-    assertEquals("5a 2a^2 7a 8a", text(screen.Button1) + " " + text(screen.Button2) + " "
-		 + text(screen.Button3) + " " + text(screen.Button4));
+    assertEquals("5a 2a^2 7a 8a", seen(screen.Button1) + " " + seen(screen.Button2) + " "
+		 + seen(screen.Button3) + " " + seen(screen.Button4));
 
     assertWrong(screen, screen.Sound1, screen.Button1, screen.Puntos);
 

@@ -35,6 +35,14 @@ final class ScreenTesting
     return ((TextView) component.getView()).getText().toString();
   }
 
+  /** The text as it is drawn, after the view's transformation (such as capitals). */
+  static String seen(TextComponent component)
+  {
+    TextView view = (TextView) component.getView();
+    return view.getTransformationMethod() == null ? text(component)
+      : view.getTransformationMethod().getTransformation(view.getText(), view).toString();
+  }
+
   /** The texts on the screen, in layout order. */
   static List<String> shown(Activity screen)
   {

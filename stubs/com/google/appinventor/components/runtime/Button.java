@@ -9,6 +9,8 @@ public class Button extends TextComponent
   public Button(ComponentContainer container)
   {
     super(container, new android.widget.Button(container.$form()));
+    // The theme draws button text in capitals; show it as the screen sets it.
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     view.setOnTouchListener((v, event) -> {
 	if (event.getAction() == MotionEvent.ACTION_DOWN)
