@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable
   {
   }
 
-  /** Makes the form in front the current form. */
+  /** Makes the form whose event is being handled, else the form in front, the current form. */
   public static void setThisForm()
   {
     $Stthis$Mnform$St = Form.getActiveForm();

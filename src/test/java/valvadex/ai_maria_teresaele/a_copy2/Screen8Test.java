@@ -48,6 +48,20 @@ public class Screen8Test
   }
 
   @Test
+  public void aTapThatReachesScreen8AfterScreen9HasOpenedActsOnScreen8()
+  {
+    Screen8 screen = Robolectric.buildActivity(Screen8.class).setup().pause().get();
+    Screen9 next = Robolectric.buildActivity(Screen9.class).setup().get();
+    touch(screen.Button1, MotionEvent.ACTION_UP);
+    assertEquals(RED, color(screen.Button1));
+    click(screen.Button3);
+    assertEquals("10", text(screen.Puntos));
+    assertEquals("valvadex.ai_maria_teresaele.a_copy2.Screen9", started(screen));
+    click(next.Button2);
+    assertEquals("20", text(next.puntos));
+  }
+
+  @Test
   public void addingToAScoreThatIsNotANumberShowsTheErrorAndItsButtonClosesTheScreen()
   {
     Screen8 screen = Robolectric.buildActivity(Screen8.class).setup().get();

@@ -42,7 +42,19 @@ public class EventDispatcher
 	Set<String> names = registrations.get(dispatcher).get(eventName);
 	if (names != null)
 	  for (String componentName : new ArrayList<>(names))
-	    handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+	    {
+	      // A handler acts on its own form, even when another form is in front by now.
+	      Form previous = Form.dispatchingForm;
+	      Form.dispatchingForm = dispatcher instanceof Form ? (Form) dispatcher : null;
+	      try
+		{
+		  handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+		}
+	      finally
+		{
+		  Form.dispatchingForm = previous;
+		}
+	    }
       }
     return handled;
   }

@@ -17,6 +17,8 @@ public abstract class Form extends AppInventorCompatActivity
   implements Component, ComponentContainer, HandlesEventDispatching
 {
   private static Form activeForm;
+  /** The form that EventDispatcher is delivering an event to, or null. */
+  static Form dispatchingForm;
   private LinearLayout layout;
   private String aboutScreen;
   private int accentColor;
@@ -42,10 +44,10 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm = this;
   }
 
-  /** The form in front: the one the user is working with. */
+  /** The form an event is being delivered to, else the form in front: the one the user works with. */
   public static Form getActiveForm()
   {
-    return activeForm;
+    return dispatchingForm != null ? dispatchingForm : activeForm;
   }
 
   /** Creates the screen's components and registers its events. */
