@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -167,8 +166,8 @@ public class Screen8 extends Form implements Runnable
   static final FString button3Type;
   static final SimpleSymbol button3TouchDownSymbol;
   static final IntNum scoreIncrement;
-  static final PairWithPosition scoreAddLocation;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition scoreAddArgTypes;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol button3ClickSymbol;
   static final SimpleSymbol clickSymbol;
   static final IntNum button3TouchUpColor;
@@ -914,11 +913,11 @@ public class Screen8 extends Form implements Runnable
     runtime.setThisForm();
     // Reads g$puntos, falling back to the null value if it is unbound, adds scoreIncrement and
     // stores the sum back. Starting from the 0 set by Initialize, one click gives 0 + 10 = 10.
-    runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), scoreAddLocation, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), scoreAddArgTypes, "+"));
     // The label is refreshed after the store so it shows the new total, for example "10".
     runtime.setAndCoerceProperty$Ex(puntosSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     // Opening Screen9 comes last, after the score is stored and displayed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), openScreenArgTypes, "open another screen");
   }
   
   public Object Button3$TouchUp() throws Throwable {
@@ -979,10 +978,8 @@ public class Screen8 extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-    // true when the form environment exists
-    final boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // Yields the default both when the environment is missing and when the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -1073,11 +1070,10 @@ public class Screen8 extends Form implements Runnable
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          final boolean isThisForm = this == component;
           // This is the form's own PermissionNeeded event only when the component is this form and
           // the event name matches. That one case goes to processException; every other permission
           // failure goes to PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           else {
@@ -1128,11 +1124,10 @@ public class Screen8 extends Form implements Runnable
       // The form is bound under its own name so components declared directly on Screen8 can find
       // it as their container.
       this.addToFormEnvironment(screen8Symbol, this);
-      final LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each element is a (component . event) pair from addToEvents. Anything other than a proper
       // list ends in WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         }
@@ -1150,9 +1145,8 @@ public class Screen8 extends Form implements Runnable
         // *the-null-value* is bound last, and it is bound to the Java null that nullValue returns.
         this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Reversal gives declaration order, so a value thunk sees every global declared before it.
-        final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           }
@@ -1198,7 +1192,6 @@ public class Screen8 extends Form implements Runnable
           }
           final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1234,7 +1227,6 @@ public class Screen8 extends Form implements Runnable
             throw new WrongType(cce, "arg0", -2, rest);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1252,7 +1244,6 @@ public class Screen8 extends Form implements Runnable
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads back the field set in the first pass, so the same name-equals-field rule applies
           // here.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1272,11 +1263,8 @@ public class Screen8 extends Form implements Runnable
    * Initialize give Screen8Initialize. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(final Object[] symbols$Mnobj) throws Throwable {
-    final LList symbols = LList.makeList(symbols$Mnobj, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList lst = LList.Empty;
-    Object result = symbols;
+    Object result = LList.makeList(symbols$Mnobj, 0);
     while (result != LList.Empty) {
       Pair pair;
       try {
@@ -1298,7 +1286,7 @@ public class Screen8 extends Form implements Runnable
       // order.
       lst = Pair.make(misc.symbol$To$String(symbol), lst);
     }
-    result = apply.apply2(string$Mnappend, LList.reverseInPlace(lst));
+    result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
     CharSequence appended;
     try {
       appended = (CharSequence)result;
@@ -1357,9 +1345,9 @@ public class Screen8 extends Form implements Runnable
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // textTypeSymbol and numberTypeSymbol are assigned just before the position lists that embed
       // them. Moving those lists higher would capture null.
-      openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen8.yail", 815356);
+      openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen8.yail", 815356);
       numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      scoreAddLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen8.yail", 815204), "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen8.yail", 815196);
+      scoreAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen8.yail", 815204), "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen8.yail", 815196);
       // Points added per Button3 click.
       scoreIncrement = IntNum.make(10);
       button3TouchDownSymbol = (SimpleSymbol)new SimpleSymbol("Button3$TouchDown").readResolve();

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1040,16 +1039,7 @@ public class Screen9 extends Form implements Runnable {
     * unbound, instead of failing.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      // incrementing flips the low bit: set only when the environment exists
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1124,13 +1114,13 @@ public class Screen9 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // When the name is not bound in the form environment, its delegation is removed. Later
       // events with the same component and event name then stop being routed here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity comparison. An unbound name yields Boolean.FALSE, and a different object bound
          // under the same name also fails this test. Neither case calls a handler.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // The full event name has the same form that run used to bind handlers, such as
             // Button2$Click.
             Object handler = this.lookupHandler(componentName, eventName);
@@ -1140,14 +1130,8 @@ public class Screen9 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == component) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
                // only the form's own PermissionNeeded event goes to the error alert
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   // PermissionDenied receives the component, the event name and the permission
                   // reported by the exception.
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1197,11 +1181,10 @@ public class Screen9 extends Form implements Runnable {
          // HorizontalArrangement1, VerticalArrangement1, TableArrangement1 and Sound1 look up
          // SCREEN9 as their container.
          this.addToFormEnvironment(SCREEN9, this);
-         LList events = this.eventsToRegister;
          Pair eventPair;
          // Events are registered newest first because eventsToRegister is not reversed. Each entry
          // is a (component . event) pair built by addToEvents, read back with car and cdr.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1218,9 +1201,8 @@ public class Screen9 extends Form implements Runnable {
             // Globals are created in the order run queued them. THE_NULL_VALUE was prepended just
             // above, so the reversal moves it to the end. A name that is not a Symbol stops setup
             // with WrongType.
-            LList varValuePairs = lists.reverse(this.globalVarsToCreate);
             Pair varPair;
-            for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1264,9 +1246,6 @@ public class Screen9 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is not needed in this pass; only the container, type and name are
-               // used.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object container = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1303,7 +1282,6 @@ public class Screen9 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE would mean there are no properties to apply. Every entry queued in
                // run carries a real thunk.
@@ -1321,12 +1299,10 @@ public class Screen9 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             // Normal completion ends here. A YailRuntimeError from any pass skips the remaining
             // passes and is shown through processException instead.
-            return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
@@ -1341,11 +1317,8 @@ public class Screen9 extends Form implements Runnable {
     * result that is not a character sequence raises one naming string->symbol.
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1365,7 +1338,7 @@ public class Screen9 extends Form implements Runnable {
          // kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
