@@ -247,77 +247,77 @@ public class Screen16$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 16:
-	return Screen16.lambda2();
+	return Screen16.nullValue();
       case 17:
 	// $define produces no value, so the caller gets Values.empty instead.
 	this.$main.$define();
 	return Values.empty;
       case 18:
-	return Screen16.lambda3();
+	return Screen16.puntosInit();
       case 19:
-	return Screen16.lambda4();
+	return Screen16.screen16Props();
       case 20:
 	return this.$main.Screen16$Initialize();
       case 21:
-	return Screen16.lambda5();
+	return Screen16.boton5ReplProps();
       case 22:
-	return Screen16.lambda6();
+	return Screen16.boton5CompiledProps();
       case 23:
 	return this.$main.Botón5$Click();
       case 24:
 	return this.$main.Botón5$TouchDown();
       case 25:
-	return Screen16.lambda7();
+	return Screen16.disposicionHorizontal1ReplProps();
       case 26:
-	return Screen16.lambda8();
+	return Screen16.disposicionHorizontal1CompiledProps();
       case 27:
-	return Screen16.lambda9();
+	return Screen16.etiqueta1ReplProps();
       case 28:
-	return Screen16.lambda10();
+	return Screen16.etiqueta1CompiledProps();
       case 29:
-	return Screen16.lambda11();
+	return Screen16.etiqueta3ReplProps();
       case 30:
-	return Screen16.lambda12();
+	return Screen16.etiqueta3CompiledProps();
       case 31:
-	return Screen16.lambda13();
+	return Screen16.puntosLabelReplProps();
       case 32:
-	return Screen16.lambda14();
+	return Screen16.puntosLabelCompiledProps();
       case 33:
-	return Screen16.lambda15();
+	return Screen16.disposicionVertical1ReplProps();
       case 34:
-	return Screen16.lambda16();
+	return Screen16.disposicionVertical1CompiledProps();
       case 35:
-	return Screen16.lambda17();
+	return Screen16.disposicionHorizontal2ReplProps();
       case 36:
-	return Screen16.lambda18();
+	return Screen16.disposicionHorizontal2CompiledProps();
       case 37:
-	return Screen16.lambda19();
+	return Screen16.etiqueta2ReplProps();
       case 38:
-	return Screen16.lambda20();
+	return Screen16.etiqueta2CompiledProps();
       case 39:
-	return Screen16.lambda21();
+	return Screen16.disposicionTabular1ReplProps();
       case 40:
-	return Screen16.lambda22();
+	return Screen16.disposicionTabular1CompiledProps();
       case 41:
-	return Screen16.lambda23();
+	return Screen16.disposicionHorizontal3ReplProps();
       case 42:
-	return Screen16.lambda24();
+	return Screen16.disposicionHorizontal3CompiledProps();
       case 43:
-	return Screen16.lambda25();
+	return Screen16.disposicionVertical3ReplProps();
       case 44:
-	return Screen16.lambda26();
+	return Screen16.disposicionVertical3CompiledProps();
       case 45:
-	return Screen16.lambda27();
+	return Screen16.boton1ReplProps();
       case 46:
-	return Screen16.lambda28();
+	return Screen16.boton1CompiledProps();
       case 47:
 	return this.$main.Botón1$TouchDown();
       case 48:
 	return this.$main.Botón1$TouchUp();
       case 49:
-	return Screen16.lambda29();
+	return Screen16.boton2ReplProps();
       case 50:
-	return Screen16.lambda30();
+	return Screen16.boton2CompiledProps();
       case 51:
 	return this.$main.Botón2$Click();
       case 52:
@@ -325,29 +325,29 @@ public class Screen16$frame extends ModuleBody
       case 53:
 	return this.$main.Botón2$TouchUp();
       case 54:
-	return Screen16.lambda31();
+	return Screen16.disposicionVertical2ReplProps();
       case 55:
-	return Screen16.lambda32();
+	return Screen16.disposicionVertical2CompiledProps();
       case 56:
-	return Screen16.lambda33();
+	return Screen16.boton3ReplProps();
       case 57:
-	return Screen16.lambda34();
+	return Screen16.boton3CompiledProps();
       case 58:
 	return this.$main.Botón3$TouchDown();
       case 59:
 	return this.$main.Botón3$TouchUp();
       case 60:
-	return Screen16.lambda35();
+	return Screen16.boton4ReplProps();
       case 61:
-	return Screen16.lambda36();
+	return Screen16.boton4CompiledProps();
       case 62:
 	return this.$main.Botón4$TouchDown();
       case 63:
 	return this.$main.Botón4$TouchUp();
       case 64:
-	return Screen16.lambda37();
+	return Screen16.sonido1ReplProps();
       case 65:
-	return Screen16.lambda38();
+	return Screen16.sonido1CompiledProps();
       }
     return super.apply0(moduleMethod);
   }
@@ -429,7 +429,7 @@ public class Screen16$frame extends ModuleBody
       {
       case 1:
 	{
-	  android.os.Bundle bundle;
+	  Bundle bundle;
 	  try
 	    {
 	      bundle = (Bundle) obj;

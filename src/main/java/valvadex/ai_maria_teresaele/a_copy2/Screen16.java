@@ -664,11 +664,11 @@ public class Screen16 extends Form implements Runnable {
     * Returns the shared zero constant, the same start value that run() gives g$puntos in REPL
     * mode.
     */
-   static IntNum lambda3() {
+   static IntNum puntosInit() {
       return INT_ZERO;
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -677,7 +677,7 @@ public class Screen16 extends Form implements Runnable {
     * compiled mode this is the thunk that screen16PropsThunk wraps in a Promise, so a change to
     * one list must also go into the other.
     */
-   static Object lambda4() throws Throwable {
+   static Object screen16Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN16, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN16, SYM_APP_NAME, "a", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN16, SYM_TITLE, "Screen16", SYM_TEXT);
@@ -697,17 +697,17 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same property list and values as lambda6. The two are kept identical so that both modes build
+    * Same values as boton5CompiledProps. The two are kept identical so that both modes build
     * the same button.
     */
-   static Object lambda5() throws Throwable {
+   static Object boton5ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_FONT_SIZE, INT_FIFTEEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_TEXT_PROP, "Multiplicación", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object boton5CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_FONT_SIZE, INT_FIFTEEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON5, SYM_TEXT_PROP, "Multiplicación", SYM_TEXT);
@@ -732,22 +732,22 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same values as lambda8.
+    * Same values as disposicionHorizontal1CompiledProps.
     */
-   static Object lambda7() throws Throwable {
+   static Object disposicionHorizontal1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object disposicionHorizontal1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
    /**
-    * Same values as lambda10. The text is also the same.
+    * Same values as etiqueta1CompiledProps. The text is also the same.
     */
-   static Object lambda9() throws Throwable {
+   static Object etiqueta1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
@@ -755,7 +755,7 @@ public class Screen16 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object etiqueta1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
@@ -764,10 +764,10 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same values as lambda12. TextAlignment 1 is also set on puntos, so the heading and the total
+    * Same values as etiqueta3CompiledProps. TextAlignment 1 is also set on puntos, so both
     * line up alike.
     */
-   static Object lambda11() throws Throwable {
+   static Object etiqueta3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_SIZE, INT_EIGHTEEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
@@ -776,7 +776,7 @@ public class Screen16 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object etiqueta3CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_SIZE, INT_EIGHTEEN, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
@@ -788,7 +788,7 @@ public class Screen16 extends Form implements Runnable {
    /**
     * The text here is a placeholder. Screen16$Initialize replaces it with g$puntos.
     */
-   static Object lambda13() throws Throwable {
+   static Object puntosLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
@@ -797,7 +797,7 @@ public class Screen16 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object puntosLabelCompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
@@ -807,23 +807,23 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same values as lambda16.
+    * Same values as disposicionVertical1CompiledProps.
     */
-   static Object lambda15() throws Throwable {
+   static Object disposicionVertical1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_HEIGHT, INT_NEG_1040, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object disposicionVertical1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_HEIGHT, INT_NEG_1040, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
    /**
-    * Same values as lambda18. BACKGROUND_COLOR_VALUE is the two-word IntNum built in the static
-    * block.
+    * Same values as disposicionHorizontal2CompiledProps. BACKGROUND_COLOR_VALUE is the two-word
+    * IntNum built in the static block.
     */
-   static Object lambda17() throws Throwable {
+   static Object disposicionHorizontal2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -831,7 +831,7 @@ public class Screen16 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object disposicionHorizontal2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL2, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -840,29 +840,29 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same values as lambda20.
+    * Same values as etiqueta2CompiledProps.
     */
-   static Object lambda19() throws Throwable {
+   static Object etiqueta2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_SIZE, INT_THIRTY, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_PROP, "3x^4 . 4x^2 = ", SYM_TEXT);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object etiqueta2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_FONT_SIZE, INT_THIRTY, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA2, SYM_TEXT_PROP, "3x^4 . 4x^2 = ", SYM_TEXT);
    }
 
    /**
-    * Same values as lambda22.
+    * Same values as disposicionTabular1CompiledProps.
     */
-   static Object lambda21() throws Throwable {
+   static Object disposicionTabular1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_TABULAR1, SYM_HEIGHT, INT_NEG_1100, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_TABULAR1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object disposicionTabular1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_TABULAR1, SYM_HEIGHT, INT_NEG_1100, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_TABULAR1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
@@ -871,14 +871,14 @@ public class Screen16 extends Form implements Runnable {
     * Row and Column both 0 put this arrangement in the first cell of DisposiciónTabular1, its
     * container.
     */
-   static Object lambda23() throws Throwable {
+   static Object disposicionHorizontal3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_COLUMN, INT_ZERO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_HEIGHT, INT_NEG_1050, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_ROW, INT_ZERO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object disposicionHorizontal3CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_COLUMN, INT_ZERO, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_HEIGHT, INT_NEG_1050, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL3, SYM_ROW, INT_ZERO, SYM_NUMBER);
@@ -886,31 +886,31 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same values as lambda26.
+    * Same values as disposicionVertical3CompiledProps.
     */
-   static Object lambda25() throws Throwable {
+   static Object disposicionVertical3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL3, SYM_HEIGHT, INT_NEG_1050, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL3, SYM_WIDTH, INT_NEG_1048, SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object disposicionVertical3CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL3, SYM_HEIGHT, INT_NEG_1050, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL3, SYM_WIDTH, INT_NEG_1048, SYM_NUMBER);
    }
 
    /**
-    * Same values as lambda28. Botón1 to Botón4 share the same height and width and differ only in
+    * Same values as boton1CompiledProps. Botón1 to Botón4 differ only in
     * their text.
     */
-   static Object lambda27() throws Throwable {
+   static Object boton1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_TEXT_PROP, "7x^8", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object boton1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_TEXT_PROP, "7x^8", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
@@ -929,13 +929,13 @@ public class Screen16 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_BACKGROUND_COLOR, INT_NEG_65536, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object boton2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_TEXT_PROP, "7x^6", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object boton2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_TEXT_PROP, "7x^6", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON2, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
@@ -970,27 +970,27 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same values as lambda32.
+    * Same values as disposicionVertical2CompiledProps.
     */
-   static Object lambda31() throws Throwable {
+   static Object disposicionVertical2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL2, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL2, SYM_HEIGHT, INT_NEG_1050, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL2, SYM_WIDTH, INT_NEG_1047, SYM_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object disposicionVertical2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL2, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL2, SYM_HEIGHT, INT_NEG_1050, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL2, SYM_WIDTH, INT_NEG_1047, SYM_NUMBER);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object boton3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_TEXT_PROP, "7x^2", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object boton3CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_TEXT_PROP, "7x^2", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
@@ -1006,13 +1006,13 @@ public class Screen16 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON3, SYM_BACKGROUND_COLOR, INT_NEG_65536, SYM_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object boton4ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON4, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON4, SYM_TEXT_PROP, "7x", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON4, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object boton4CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOTON4, SYM_HEIGHT, INT_NEG_1015, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOTON4, SYM_TEXT_PROP, "7x", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BOTON4, SYM_WIDTH, INT_NEG_1032, SYM_NUMBER);
@@ -1029,13 +1029,13 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Same source as lambda38. The file name must match an asset packaged with the app.
+    * Same source as sonido1CompiledProps. The file name must match an asset packaged with the app.
     */
-   static Object lambda37() throws Throwable {
+   static Object sonido1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SONIDO1, SYM_SOURCE, "click-efecto-de-sonido.mp3", SYM_TEXT);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object sonido1CompiledProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SONIDO1, SYM_SOURCE, "click-efecto-de-sonido.mp3", SYM_TEXT);
    }
 
@@ -1065,8 +1065,7 @@ public class Screen16 extends Form implements Runnable {
     * With no environment yet, or no binding for the name, the default is returned.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1161,9 +1160,8 @@ public class Screen16 extends Form implements Runnable {
                exception.printStackTrace();
                // This compares the object identities of the form and the component that raised the
                // event.
-               boolean isThisScreen = this == componentObject;
                // Only the screen's own PermissionNeeded event reports the error; the rest ask for the permission.
-               if (isThisScreen ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisScreen) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1300,8 +1298,6 @@ public class Screen16 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The thunk is read here but only used in the next loop.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1338,7 +1334,6 @@ public class Screen16 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor whose thunk is Boolean.FALSE gets no property pass.
                if (initThunk != Boolean.FALSE) {
@@ -1356,7 +1351,6 @@ public class Screen16 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the field set by SlotSet above, so a component's field name and its symbol
                // must match exactly, accents included.
                this.callInitialize(SlotGet.field.apply2(this, componentName));

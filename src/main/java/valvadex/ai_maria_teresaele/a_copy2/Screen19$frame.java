@@ -223,85 +223,85 @@ public class Screen19$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 16:
-	return Screen19.thunkBody2();
+	return Screen19.nullValue();
       case 17:
 	// $define produces no value, so the caller gets Values.empty instead.
 	this.$main.$define();
 	return Values.empty;
       case 18:
-	return Screen19.thunkBody3();
+	return Screen19.puntosInit();
       case 19:
-	return Screen19.thunkBody4();
+	return Screen19.screen19Props();
       case 20:
 	return this.$main.Screen19$Initialize();
       case 21:
-	return Screen19.thunkBody5();
+	return Screen19.disposicionHorizontal1ReplProps();
       case 22:
-	return Screen19.thunkBody6();
+	return Screen19.disposicionHorizontal1CompiledProps();
       case 23:
-	return Screen19.thunkBody7();
+	return Screen19.etiqueta1ReplProps();
       case 24:
-	return Screen19.thunkBody8();
+	return Screen19.etiqueta1CompiledProps();
       case 25:
-	return Screen19.thunkBody9();
+	return Screen19.label1ReplProps();
       case 26:
-	return Screen19.thunkBody10();
+	return Screen19.label1CompiledProps();
       case 27:
-	return Screen19.thunkBody11();
+	return Screen19.puntosLabelReplProps();
       case 28:
-	return Screen19.thunkBody12();
+	return Screen19.puntosLabelCompiledProps();
       case 29:
-	return Screen19.thunkBody13();
+	return Screen19.disposicionVertical1ReplProps();
       case 30:
-	return Screen19.thunkBody14();
+	return Screen19.disposicionVertical1CompiledProps();
       case 31:
-	return Screen19.thunkBody15();
+	return Screen19.disposicionHorizontal2ReplProps();
       case 32:
-	return Screen19.thunkBody16();
+	return Screen19.disposicionHorizontal2CompiledProps();
       case 33:
-	return Screen19.thunkBody17();
+	return Screen19.etiqueta2ReplProps();
       case 34:
-	return Screen19.thunkBody18();
+	return Screen19.etiqueta2CompiledProps();
       case 35:
-	return Screen19.thunkBody19();
+	return Screen19.disposicionTabular1ReplProps();
       case 36:
-	return Screen19.thunkBody20();
+	return Screen19.disposicionTabular1CompiledProps();
       case 37:
-	return Screen19.thunkBody21();
+	return Screen19.disposicionVertical2ReplProps();
       case 38:
-	return Screen19.thunkBody22();
+	return Screen19.disposicionVertical2CompiledProps();
       case 39:
-	return Screen19.thunkBody23();
+	return Screen19.boton2ReplProps();
       case 40:
-	return Screen19.thunkBody24();
+	return Screen19.boton2CompiledProps();
       case 41:
 	return this.$main.Botón2$TouchDown();
       case 42:
 	return this.$main.Botón2$TouchUp();
       case 43:
-	return Screen19.thunkBody25();
+	return Screen19.boton1ReplProps();
       case 44:
-	return Screen19.thunkBody26();
+	return Screen19.boton1CompiledProps();
       case 45:
 	return this.$main.Botón1$TouchDown();
       case 46:
 	return this.$main.Botón1$TouchUp();
       case 47:
-	return Screen19.thunkBody27();
+	return Screen19.disposicionVertical3ReplProps();
       case 48:
-	return Screen19.thunkBody28();
+	return Screen19.disposicionVertical3CompiledProps();
       case 49:
-	return Screen19.thunkBody29();
+	return Screen19.boton3ReplProps();
       case 50:
-	return Screen19.thunkBody30();
+	return Screen19.boton3CompiledProps();
       case 51:
 	return this.$main.Botón3$TouchDown();
       case 52:
 	return this.$main.Botón3$TouchUp();
       case 53:
-	return Screen19.thunkBody31();
+	return Screen19.boton4ReplProps();
       case 54:
-	return Screen19.thunkBody32();
+	return Screen19.boton4CompiledProps();
       case 55:
 	return this.$main.Botón4$Click();
       case 56:
@@ -309,9 +309,9 @@ public class Screen19$frame extends ModuleBody
       case 57:
 	return this.$main.Botón4$TouchUp();
       case 58:
-	return Screen19.thunkBody33();
+	return Screen19.sonido1ReplProps();
       case 59:
-	return Screen19.thunkBody34();
+	return Screen19.sonido1CompiledProps();
       }
     return super.apply0(moduleMethod);
   }
@@ -393,7 +393,7 @@ public class Screen19$frame extends ModuleBody
       {
       case 1:
 	{
-	  android.os.Bundle bundle;
+	  Bundle bundle;
 	  try
 	    {
 	      bundle = (Bundle) obj;

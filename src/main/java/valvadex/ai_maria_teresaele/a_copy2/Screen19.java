@@ -847,7 +847,7 @@ public class Screen19 extends Form implements Runnable {
    /**
     * Returns zero, the same starting value the REPL branch binds to g$puntos.
     */
-   static IntNum thunkBody3() {
+   static IntNum puntosInit() {
       return Lit4;
    }
 
@@ -855,7 +855,7 @@ public class Screen19 extends Form implements Runnable {
     * Mirrors the REPL form-property block in run(). A property changed in one place must be
     * changed in the other.
     */
-   static Object thunkBody4() throws Throwable {
+   static Object screen19Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "a", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen19", Lit9);
@@ -877,15 +877,15 @@ public class Screen19 extends Form implements Runnable {
    }
 
    /**
-    * Identical to thunkBody6. One serves the REPL path and one the queued path, so edits must go
-    * to both. The same holds for each later pair of thunk bodies.
+    * Identical to disposicionHorizontal1CompiledProps. One serves the REPL path and one the queued
+    * path, so edits must go to both. The same holds for each later pair of thunk bodies.
     */
-   static Object thunkBody5() throws Throwable {
+   static Object disposicionHorizontal1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
    }
 
-   static Object thunkBody6() throws Throwable {
+   static Object disposicionHorizontal1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
    }
@@ -894,7 +894,7 @@ public class Screen19 extends Form implements Runnable {
     * Properties are set one call at a time. If a coercion fails, the properties after it are not
     * applied.
     */
-   static Object thunkBody7() throws Throwable {
+   static Object etiqueta1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit30, Lit7);
@@ -902,7 +902,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit31, Lit7);
    }
 
-   static Object thunkBody8() throws Throwable {
+   static Object etiqueta1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit30, Lit7);
@@ -910,7 +910,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit31, Lit7);
    }
 
-   static Object thunkBody10() throws Throwable {
+   static Object label1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit36, Lit7);
@@ -919,7 +919,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit39, Lit7);
    }
 
-   static Object thunkBody9() throws Throwable {
+   static Object label1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit36, Lit7);
@@ -928,7 +928,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit39, Lit7);
    }
 
-   static Object thunkBody11() throws Throwable {
+   static Object puntosLabelReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit29, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Lit42, Lit7);
@@ -936,7 +936,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit22, Lit43, Lit7);
    }
 
-   static Object thunkBody12() throws Throwable {
+   static Object puntosLabelCompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit29, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Lit42, Lit7);
@@ -944,7 +944,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit22, Lit43, Lit7);
    }
 
-   static Object thunkBody13() throws Throwable {
+   static Object disposicionVertical1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit7);
@@ -952,7 +952,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit54, Lit7);
    }
 
-   static Object thunkBody14() throws Throwable {
+   static Object disposicionVertical1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit7);
@@ -960,7 +960,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit54, Lit7);
    }
 
-   static Object thunkBody15() throws Throwable {
+   static Object disposicionHorizontal2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit50, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit58, Lit7);
@@ -968,7 +968,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit60, Lit7);
    }
 
-   static Object thunkBody16() throws Throwable {
+   static Object disposicionHorizontal2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit50, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit58, Lit7);
@@ -980,24 +980,24 @@ public class Screen19 extends Form implements Runnable {
     * Etiqueta2 shows the question. Its answer is the product 5·6 = 30 with exponents 4+2 = 6,
     * which is "30x^6", the text of Botón4.
     */
-   static Object thunkBody17() throws Throwable {
+   static Object etiqueta2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit13, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, "5x^4 . 6x^2  = ", Lit9);
    }
 
-   static Object thunkBody18() throws Throwable {
+   static Object etiqueta2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit13, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, "5x^4 . 6x^2  = ", Lit9);
    }
 
-   static Object thunkBody19() throws Throwable {
+   static Object disposicionTabular1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit20, Lit67, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit22, Lit68, Lit7);
    }
 
-   static Object thunkBody20() throws Throwable {
+   static Object disposicionTabular1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit20, Lit67, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit22, Lit68, Lit7);
    }
@@ -1005,7 +1005,7 @@ public class Screen19 extends Form implements Runnable {
    /**
     * Column and Row place this arrangement in the first cell of DisposiciónTabular1.
     */
-   static Object thunkBody21() throws Throwable {
+   static Object disposicionVertical2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit73, Lit7);
@@ -1013,7 +1013,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit75, Lit7);
    }
 
-   static Object thunkBody22() throws Throwable {
+   static Object disposicionVertical2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit73, Lit7);
@@ -1025,13 +1025,13 @@ public class Screen19 extends Form implements Runnable {
     * Botón2 shows one of the answer choices. Only Botón4 has a Click handler, so tapping this
     * button only plays the sound and changes its colour.
     */
-   static Object thunkBody23() throws Throwable {
+   static Object boton2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit20, Lit79, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit15, "11x^8", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit80, Lit7);
    }
 
-   static Object thunkBody24() throws Throwable {
+   static Object boton2CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit20, Lit79, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit15, "11x^8", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit80, Lit7);
@@ -1055,13 +1055,13 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit51, Lit86, Lit7);
    }
 
-   static Object thunkBody25() throws Throwable {
+   static Object boton1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit91, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit15, "30x^8", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit92, Lit7);
    }
 
-   static Object thunkBody26() throws Throwable {
+   static Object boton1CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit91, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit15, "30x^8", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit92, Lit7);
@@ -1080,7 +1080,7 @@ public class Screen19 extends Form implements Runnable {
    /**
     * DisposiciónVertical3 is placed in the second column (Column 1) of row 0.
     */
-   static Object thunkBody27() throws Throwable {
+   static Object disposicionVertical3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit38, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit99, Lit7);
@@ -1088,7 +1088,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit100, Lit7);
    }
 
-   static Object thunkBody28() throws Throwable {
+   static Object disposicionVertical3CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit48, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit38, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit99, Lit7);
@@ -1096,13 +1096,13 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit100, Lit7);
    }
 
-   static Object thunkBody29() throws Throwable {
+   static Object boton3ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit20, Lit104, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "11x^6", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit105, Lit7);
    }
 
-   static Object thunkBody30() throws Throwable {
+   static Object boton3CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit20, Lit104, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "11x^6", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit105, Lit7);
@@ -1121,13 +1121,13 @@ public class Screen19 extends Form implements Runnable {
    /**
     * Botón4 shows "30x^6", the correct product for Etiqueta2's question.
     */
-   static Object thunkBody31() throws Throwable {
+   static Object boton4ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit112, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit15, "30x^6", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit113, Lit7);
    }
 
-   static Object thunkBody32() throws Throwable {
+   static Object boton4CompiledProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit112, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit15, "30x^6", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit113, Lit7);
@@ -1163,13 +1163,13 @@ public class Screen19 extends Form implements Runnable {
    }
 
    /**
-    * Identical to thunkBody34. Both set the same sound file as Sonido1's Source.
+    * Identical to sonido1CompiledProps. Both set the same sound file as Sonido1's Source.
     */
-   static Object thunkBody33() throws Throwable {
+   static Object sonido1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit124, "click-efecto-de-sonido.mp3", Lit9);
    }
 
-   static Object thunkBody34() throws Throwable {
+   static Object sonido1CompiledProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit124, "click-efecto-de-sonido.mp3", Lit9);
    }
 
@@ -1201,12 +1201,9 @@ public class Screen19 extends Form implements Runnable {
     * throws for a missing entry.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // true only when the form environment exists
-      boolean hasEnvironment = (isNull + 1 & 1) != 0;
       // Both conditions must hold to read the environment. Otherwise the caller's default is
       // returned.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**
@@ -1290,12 +1287,12 @@ public class Screen19 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // An unregistered name means the event should never reach this form, so it is unregistered
       // (below) to stop later deliveries.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check. A different object bound under the same name is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // If no handler is bound, this yields Boolean.FALSE. Applying that throws and ends in
             // the Throwable branch below.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1309,8 +1306,7 @@ public class Screen19 extends Form implements Runnable {
                exception.printStackTrace();
                // Only a PermissionNeeded event raised by the form itself becomes an alert. Any
                // other component's permission failure goes to PermissionDenied.
-               boolean x = this == componentObject;
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1368,9 +1364,9 @@ public class Screen19 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object eventInfo = ((Pair)rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String component = componentName == null ? null : componentName.toString();
+            String componentNameText = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1398,7 +1394,6 @@ public class Screen19 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be in the environment. If it is not, Boolean.FALSE is
@@ -1415,7 +1410,6 @@ public class Screen19 extends Form implements Runnable {
 
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An entry whose thunk is Boolean.FALSE gets no property settings.
                if (initThunk != Boolean.FALSE) {
@@ -1427,7 +1421,6 @@ public class Screen19 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1459,7 +1452,7 @@ public class Screen19 extends Form implements Runnable {
       return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(parts)));
    }
 
-   static Object thunkBody2() {
+   static Object nullValue() {
       return null;
    }
 
