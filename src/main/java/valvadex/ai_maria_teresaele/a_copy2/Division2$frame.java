@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod call to the Division2 instance in $main, or to a static Division2
- * lambda, by its selector number. Each applyN case needs a matching matchN case with the same
+ * method, by its selector number. Each applyN case needs a matching matchN case with the same
  * selector and argument count. Selectors not handled here fall through to ModuleBody.
  */
 public class Division2$frame extends ModuleBody
@@ -379,64 +379,64 @@ public class Division2$frame extends ModuleBody
 
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
-		// Selectors 16 through 61 take no arguments. Button handlers and $define run on $main, and
-		// the rest are static lambdas.
+		// Selectors 16 through 61 take no arguments. Event handlers and $define run on $main, and
+		// the rest are static Division2 methods.
 		switch (method.selector) {
 		case 16:
-			return Division2.lambda2();
+			return Division2.nullValue();
 		case 17:
 			this.$main.$define();
 			return Values.empty;
 		case 18:
-			return Division2.lambda3();
+			return Division2.puntosInitValue();
 		case 19:
-			return Division2.lambda4();
+			return Division2.formProperties();
 		case 20:
 			return this.$main.Division2$Initialize();
 		case 21:
-			return Division2.lambda5();
+			return Division2.horizontalArrangement1Properties();
 		case 22:
-			return Division2.lambda6();
+			return Division2.horizontalArrangement1PropertiesAlt();
 		case 23:
-			return Division2.lambda7();
+			return Division2.label1Properties();
 		case 24:
-			return Division2.lambda8();
+			return Division2.label1PropertiesAlt();
 		case 25:
-			return Division2.lambda9();
+			return Division2.label3Properties();
 		case 26:
-			return Division2.lambda10();
+			return Division2.label3PropertiesAlt();
 		case 27:
-			return Division2.lambda11();
+			return Division2.puntosProperties();
 		case 28:
-			return Division2.lambda12();
+			return Division2.puntosPropertiesAlt();
 		case 29:
-			return Division2.lambda13();
+			return Division2.verticalArrangement1Properties();
 		case 30:
-			return Division2.lambda14();
+			return Division2.verticalArrangement1PropertiesAlt();
 		case 31:
-			return Division2.lambda15();
+			return Division2.horizontalArrangement2Properties();
 		case 32:
-			return Division2.lambda16();
+			return Division2.horizontalArrangement2PropertiesAlt();
 		case 33:
-			return Division2.lambda17();
+			return Division2.label2Properties();
 		case 34:
-			return Division2.lambda18();
+			return Division2.label2PropertiesAlt();
 		case 35:
-			return Division2.lambda19();
+			return Division2.tableArrangement1Properties();
 		case 36:
-			return Division2.lambda20();
+			return Division2.tableArrangement1PropertiesAlt();
 		case 37:
-			return Division2.lambda21();
+			return Division2.horizontalArrangement3Properties();
 		case 38:
-			return Division2.lambda22();
+			return Division2.horizontalArrangement3PropertiesAlt();
 		case 39:
-			return Division2.lambda23();
+			return Division2.verticalArrangement2Properties();
 		case 40:
-			return Division2.lambda24();
+			return Division2.verticalArrangement2PropertiesAlt();
 		case 41:
-			return Division2.lambda25();
+			return Division2.button1Properties();
 		case 42:
-			return Division2.lambda26();
+			return Division2.button1PropertiesAlt();
 		case 43:
 			return this.$main.Button1$Click();
 		case 44:
@@ -444,37 +444,37 @@ public class Division2$frame extends ModuleBody
 		case 45:
 			return this.$main.Button1$TouchUp();
 		case 46:
-			return Division2.lambda27();
+			return Division2.button2Properties();
 		case 47:
-			return Division2.lambda28();
+			return Division2.button2PropertiesAlt();
 		case 48:
 			return this.$main.Button2$TouchDown();
 		case 49:
 			return this.$main.Button2$TouchUp();
 		case 50:
-			return Division2.lambda29();
+			return Division2.verticalArrangement3Properties();
 		case 51:
-			return Division2.lambda30();
+			return Division2.verticalArrangement3PropertiesAlt();
 		case 52:
-			return Division2.lambda31();
+			return Division2.button3Properties();
 		case 53:
-			return Division2.lambda32();
+			return Division2.button3PropertiesAlt();
 		case 54:
 			return this.$main.Button3$TouchDown();
 		case 55:
 			return this.$main.Button3$TouchUp();
 		case 56:
-			return Division2.lambda33();
+			return Division2.button4Properties();
 		case 57:
-			return Division2.lambda34();
+			return Division2.button4PropertiesAlt();
 		case 58:
 			return this.$main.Button4$TouchDown();
 		case 59:
 			return this.$main.Button4$TouchUp();
 		case 60:
-			return Division2.lambda35();
+			return Division2.sound1Properties();
 		case 61:
-			return Division2.lambda36();
+			return Division2.sound1PropertiesAlt();
 		}
 		return super.apply0(method);
 	}

@@ -407,8 +407,8 @@ public class Division2 extends Form implements Runnable
       Values.writeValues(runtime.setAndCoerceProperty$Ex(division2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     }
     else {
-      // Outside the REPL the same four properties that lambda4 sets are deferred as a Promise and
-      // forced once, after globals are bound.
+      // Outside the REPL the same four properties that formProperties sets are deferred as a Promise
+      // and forced once, after globals are bound.
       this.addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -661,7 +661,7 @@ public class Division2 extends Form implements Runnable
   /**
    * Starting value for g$puntos outside the REPL: 0.
    */
-  static Object lambda3() throws Throwable {
+  static Object puntosInitValue() throws Throwable {
     return zero;
   }
   
@@ -669,7 +669,7 @@ public class Division2 extends Form implements Runnable
    * Deferred twin of the REPL branch in run. Both set AccentColor, AppName, Title and TitleVisible,
    * and they must stay identical.
    */
-  static Object lambda4() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(division2Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(division2Symbol, appNameSymbol, "a", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(division2Symbol, titleSymbol, "Division2", textTypeSymbol);
@@ -687,17 +687,17 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(puntosSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
@@ -705,7 +705,7 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object label1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
@@ -713,7 +713,7 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberTypeSymbol);
@@ -722,7 +722,7 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberTypeSymbol);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object label3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberTypeSymbol);
@@ -731,7 +731,7 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberTypeSymbol);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object puntosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(puntosSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(puntosSymbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(puntosSymbol, heightSymbol, puntosHeight, numberTypeSymbol);
@@ -739,7 +739,7 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(puntosSymbol, widthSymbol, puntosWidth, numberTypeSymbol);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object puntosPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(puntosSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(puntosSymbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(puntosSymbol, heightSymbol, puntosHeight, numberTypeSymbol);
@@ -747,17 +747,17 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(puntosSymbol, widthSymbol, puntosWidth, numberTypeSymbol);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object verticalArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
@@ -765,7 +765,7 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
@@ -773,29 +773,29 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Texto para Label2", textTypeSymbol);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object label2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Texto para Label2", textTypeSymbol);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object tableArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object tableArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     // Row and Column 0 put this arrangement in the first cell of TableArrangement1.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
@@ -803,32 +803,32 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, rowSymbol, zero, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object verticalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object verticalArrangement2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Texto para Button1", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object button1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Texto para Button1", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
@@ -867,13 +867,13 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1TouchUpColor, numberTypeSymbol);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Texto para Button2", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberTypeSymbol);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object button2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Texto para Button2", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberTypeSymbol);
@@ -889,25 +889,25 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2TouchUpColor, numberTypeSymbol);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object verticalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object verticalArrangement3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Texto para Button3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberTypeSymbol);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object button3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Texto para Button3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberTypeSymbol);
@@ -923,13 +923,13 @@ public class Division2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3TouchUpColor, numberTypeSymbol);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Texto para Button4", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberTypeSymbol);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object button4PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "Texto para Button4", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberTypeSymbol);
@@ -948,11 +948,11 @@ public class Division2 extends Form implements Runnable
   /**
    * Source is a file name resolved among the app's assets. The name must match an asset exactly.
    */
-  static Object lambda35() throws Throwable {
+  static Object sound1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "click-efecto-de-sonido.mp3", textTypeSymbol);
   }
   
-  static Object lambda36() throws Throwable {
+  static Object sound1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "click-efecto-de-sonido.mp3", textTypeSymbol);
   }
   
@@ -976,10 +976,8 @@ public class Division2 extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-    // true when the form environment exists
-    final boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // Yields the default both when the environment is missing and when the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -1070,11 +1068,10 @@ public class Division2 extends Form implements Runnable
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          final boolean isThisForm = this == component;
           // This is the form's own PermissionNeeded event only when the component is this form and
           // the event name matches. That one case goes to processException; every other permission
           // failure goes to PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           else {
@@ -1125,11 +1122,10 @@ public class Division2 extends Form implements Runnable
       // The form is bound under its own name so components declared directly on Division2 can find
       // it as their container.
       this.addToFormEnvironment(division2Symbol, this);
-      final LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each element is a (component . event) pair from addToEvents. Anything other than a proper
       // list ends in WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         }
@@ -1144,12 +1140,11 @@ public class Division2 extends Form implements Runnable
       }
       try {
         // Added after the screen's own globals are queued. Because the list is reversed,
-        // *the-null-value* is bound last, and it is bound to the Java null that lambda2 returns.
+        // *the-null-value* is bound last, and it is bound to the Java null that nullValue returns.
         this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Reversal gives declaration order, so a value thunk sees every global declared before it.
-        final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           }
@@ -1166,7 +1161,7 @@ public class Division2 extends Form implements Runnable
           catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-global-var-environment", 0, var);
           }
-          // Each value thunk is called now, so g$puntos starts from lambda3's 0.
+          // Each value thunk is called now, so g$puntos starts from puntosInitValue's 0.
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
@@ -1195,7 +1190,6 @@ public class Division2 extends Form implements Runnable
           }
           final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1231,7 +1225,6 @@ public class Division2 extends Form implements Runnable
             throw new WrongType(cce, "arg0", -2, rest);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1249,7 +1242,6 @@ public class Division2 extends Form implements Runnable
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads back the field set in the first pass, so the same name-equals-field rule applies
           // here.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1310,7 +1302,7 @@ public class Division2 extends Form implements Runnable
    * Bound as *the-null-value*, which the handlers above use as the fallback when g$puntos is
    * unbound.
    */
-  static Object lambda2() throws Throwable {
+  static Object nullValue() throws Throwable {
     return null;
   }
   

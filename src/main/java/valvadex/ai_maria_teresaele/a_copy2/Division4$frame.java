@@ -379,7 +379,7 @@ public class Division4$frame extends ModuleBody
       {
       case 1:
 	{
-	  android.os.Bundle bundle;
+	  Bundle bundle;
 	  try
 	    {
 	      bundle = (Bundle) obj;

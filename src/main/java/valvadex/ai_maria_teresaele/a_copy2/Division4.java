@@ -239,7 +239,7 @@ public class Division4 extends Form implements Runnable {
    static final IntNum PUNTOS_LABEL_TEXT_ALIGNMENT;
    static final SimpleSymbol TEXT_ALIGNMENT;
    static final IntNum PUNTOS_LABEL_HEIGHT;
-   static final FString LABEL_TYPE_PUNTOS;
+   static final FString LABEL_TYPE_PUNTOS_REPL;
    static final FString LABEL_TYPE_ETIQUETA3_NAME;
    static final IntNum ETIQUETA3_WIDTH;
    static final IntNum ETIQUETA3_HEIGHT;
@@ -481,7 +481,7 @@ public class Division4 extends Form implements Runnable {
          PUNTOS_LABEL_TEXT_ALIGNMENT = IntNum.make(1);
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          PUNTOS_LABEL_HEIGHT = IntNum.make(-1015);
-         LABEL_TYPE_PUNTOS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_PUNTOS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_TYPE_ETIQUETA3_NAME = new FString("com.google.appinventor.components.runtime.Label");
          ETIQUETA3_WIDTH = IntNum.make(-1020);
          ETIQUETA3_HEIGHT = IntNum.make(-1015);
@@ -628,7 +628,7 @@ public class Division4 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable) null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
@@ -715,7 +715,7 @@ public class Division4 extends Form implements Runnable {
 
       this.puntos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_TYPE_PUNTOS, PUNTOS, puntosReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_TYPE_PUNTOS_REPL, PUNTOS, puntosReplThunk), result);
       } else {
          this.addToComponents(DISPOSICION_HORIZONTAL1, LABEL_TYPE_PUNTOS_NAME, PUNTOS, puntosThunk);
       }
@@ -1253,18 +1253,7 @@ public class Division4 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // bound only when the environment exists and holds the name
-      int flag;
-      // flag ends at 2 for a null environment and at 1 otherwise, so its low bit is set only when
-      // the environment exists. For example, null gives 1 + 1 = 2 with low bit 0, and the default
-      // is returned without touching the environment.
-      if (this.form$Mnenvironment == null) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-      flag++;
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1341,10 +1330,10 @@ public class Division4 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity comparison: another instance carrying the same registered name is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1356,7 +1345,7 @@ public class Division4 extends Form implements Runnable {
                // The condition is true only when this form itself raised PermissionNeeded, and
                // then the exception is reported as a runtime error. In every other case
                // PermissionDenied is fired for the component with the permission it needed.
-               if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1407,11 +1396,10 @@ public class Division4 extends Form implements Runnable {
          // Binding the form under its own name lets descriptors whose container is Division4
          // resolve to this form in the creation loop.
          this.addToFormEnvironment(FORM_NAME, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // Registers each queued (component . event) pair with EventDispatcher so dispatchEvent
          // receives those events. Any list cell that is not a Pair raises WrongType.
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
             } catch (ClassCastException e) {
@@ -1428,9 +1416,8 @@ public class Division4 extends Form implements Runnable {
             // *the-null-value* is queued last here, so after the reverse it is defined after
             // g$puntos.
             this.addToGlobalVars(NULL_VALUE, nullValueThunk);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair) o;
                } catch (ClassCastException e) {
@@ -1476,7 +1463,6 @@ public class Division4 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1509,7 +1495,6 @@ public class Division4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1527,7 +1512,6 @@ public class Division4 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
