@@ -385,7 +385,7 @@ public class Division5$frame extends ModuleBody
     default:
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 13:
-      if ((paramObject instanceof Division5))
+      if (paramObject instanceof Division5)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -401,7 +401,7 @@ public class Division5$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 6:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -410,7 +410,7 @@ public class Division5$frame extends ModuleBody
       }
       return -786431;
     case 4:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -425,7 +425,7 @@ public class Division5$frame extends ModuleBody
       return 0;
     case 1:
     }
-    if ((paramObject instanceof Division5))
+    if (paramObject instanceof Division5)
     {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -454,7 +454,7 @@ public class Division5$frame extends ModuleBody
       paramCallContext.pc = 2;
       return 0;
     case 7:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -464,7 +464,7 @@ public class Division5$frame extends ModuleBody
       }
       return -786431;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -475,7 +475,7 @@ public class Division5$frame extends ModuleBody
       return -786431;
     case 3:
     }
-    if ((paramObject1 instanceof Symbol))
+    if (paramObject1 instanceof Symbol)
     {
       paramCallContext.value1 = paramObject1;
       paramCallContext.value2 = paramObject2;
@@ -494,18 +494,18 @@ public class Division5$frame extends ModuleBody
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 14:
       // Each failed check reports the position of the mismatching argument.
-      if ((paramObject1 instanceof Division5))
+      if (paramObject1 instanceof Division5)
       {
         // Slots are filled one by one as each check passes. A later mismatch leaves the earlier
         // slots already set.
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if (paramObject2 instanceof Component)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if (paramObject4 instanceof String)
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -238,7 +237,7 @@ public class Division5 extends Form implements Runnable {
    static final IntNum PUNTOS_LABEL_TEXT_ALIGNMENT;
    static final SimpleSymbol TEXT_ALIGNMENT;
    static final IntNum PUNTOS_LABEL_HEIGHT;
-   static final FString LABEL_TYPE_PUNTOS;
+   static final FString LABEL_TYPE_PUNTOS_REPL;
    static final FString LABEL_TYPE_ETIQUETA3_NAME;
    static final IntNum ETIQUETA3_WIDTH;
    static final IntNum ETIQUETA3_HEIGHT;
@@ -261,11 +260,11 @@ public class Division5 extends Form implements Runnable {
    /**
     * Font size of the puntos label.
     */
-   static final IntNum VALUE_20;
+   static final IntNum PUNTOS_LABEL_FONT_SIZE;
    /**
     * Score that Division5$Initialize gives g$puntos, the score Division4's right answer leaves.
     */
-   static final IntNum VALUE_30;
+   static final IntNum PUNTOS_ON_INITIALIZE;
    static final SimpleSymbol TYPE_BOOLEAN;
    static final SimpleSymbol TITLE_VISIBLE;
    static final SimpleSymbol TITLE;
@@ -479,7 +478,7 @@ public class Division5 extends Form implements Runnable {
          PUNTOS_LABEL_TEXT_ALIGNMENT = IntNum.make(1);
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          PUNTOS_LABEL_HEIGHT = IntNum.make(-1015);
-         LABEL_TYPE_PUNTOS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_TYPE_PUNTOS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_TYPE_ETIQUETA3_NAME = new FString("com.google.appinventor.components.runtime.Label");
          ETIQUETA3_WIDTH = IntNum.make(-1020);
          ETIQUETA3_HEIGHT = IntNum.make(-1015);
@@ -499,8 +498,8 @@ public class Division5 extends Form implements Runnable {
          DIVISION5_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Division5$Initialize").readResolve();
          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          PUNTOS = (SimpleSymbol) new SimpleSymbol("puntos").readResolve();
-         VALUE_20 = IntNum.make(20);
-         VALUE_30 = IntNum.make(30);
+         PUNTOS_LABEL_FONT_SIZE = IntNum.make(20);
+         PUNTOS_ON_INITIALIZE = IntNum.make(30);
          TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -622,7 +621,7 @@ public class Division5 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable) null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
@@ -702,7 +701,7 @@ public class Division5 extends Form implements Runnable {
 
       this.puntos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_TYPE_PUNTOS, PUNTOS, puntosReplThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_TYPE_PUNTOS_REPL, PUNTOS, puntosReplThunk), result);
       } else {
          this.addToComponents(DISPOSICION_HORIZONTAL1, LABEL_TYPE_PUNTOS_NAME, PUNTOS, puntosThunk);
       }
@@ -928,7 +927,7 @@ public class Division5 extends Form implements Runnable {
       // Each handler starts with setThisForm, so the runtime calls that follow resolve component
       // symbols against this screen.
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PUNTOS, VALUE_30);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PUNTOS, PUNTOS_ON_INITIALIZE);
       return runtime.setAndCoerceProperty$Ex(PUNTOS, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PUNTOS, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
    }
 
@@ -973,7 +972,7 @@ public class Division5 extends Form implements Runnable {
     */
    static Object lambda9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_SIZE, VALUE_20, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_SIZE, PUNTOS_LABEL_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PUNTOS, HEIGHT, PUNTOS_LABEL_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PUNTOS, TEXT, "Texto para Etiqueta4", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(PUNTOS, TEXT_ALIGNMENT, PUNTOS_LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
@@ -982,7 +981,7 @@ public class Division5 extends Form implements Runnable {
 
    static Object lambda10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_SIZE, VALUE_20, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_SIZE, PUNTOS_LABEL_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PUNTOS, HEIGHT, PUNTOS_LABEL_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PUNTOS, TEXT, "Texto para Etiqueta4", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(PUNTOS, TEXT_ALIGNMENT, PUNTOS_LABEL_TEXT_ALIGNMENT, TYPE_NUMBER);
@@ -1245,18 +1244,7 @@ public class Division5 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // bound only when the environment exists and holds the name
-      int flag;
-      // flag ends at 2 for a null environment and at 1 otherwise, so its low bit is set only when
-      // the environment exists. For example, null gives 1 + 1 = 2 with low bit 0, and the default
-      // is returned without touching the environment.
-      if (this.form$Mnenvironment == null) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-      flag++;
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1333,10 +1321,10 @@ public class Division5 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity comparison: another instance carrying the same registered name is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1348,7 +1336,7 @@ public class Division5 extends Form implements Runnable {
                // The condition is true only when this form itself raised PermissionNeeded, and
                // then the exception is reported as a runtime error. In every other case
                // PermissionDenied is fired for the component with the permission it needed.
-               if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1399,11 +1387,10 @@ public class Division5 extends Form implements Runnable {
          // Binding the form under its own name lets descriptors whose container is Division5
          // resolve to this form in the creation loop.
          this.addToFormEnvironment(FORM_NAME, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // Registers each queued (component . event) pair with EventDispatcher so dispatchEvent
          // receives those events. Any list cell that is not a Pair raises WrongType.
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
             } catch (ClassCastException e) {
@@ -1420,9 +1407,8 @@ public class Division5 extends Form implements Runnable {
             // *the-null-value* is queued last here, so after the reverse it is defined after
             // g$puntos.
             this.addToGlobalVars(NULL_VALUE, nullValueThunk);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair) o;
                } catch (ClassCastException e) {
@@ -1468,7 +1454,6 @@ public class Division5 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1479,8 +1464,7 @@ public class Division5 extends Form implements Runnable {
                }
                // The container must already be bound. Otherwise the one-argument lookup returns
                // Boolean.FALSE, and that value is passed to Invoke.make as the container.
-               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
-               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
@@ -1500,9 +1484,7 @@ public class Division5 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
@@ -1517,10 +1499,7 @@ public class Division5 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object componentInfo = initializePair.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
@@ -1537,11 +1516,8 @@ public class Division5 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1559,7 +1535,7 @@ public class Division5 extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
