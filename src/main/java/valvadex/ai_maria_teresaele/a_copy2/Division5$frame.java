@@ -20,7 +20,7 @@ public class Division5$frame extends ModuleBody
 {
   /**
    * Target of every instance-method branch. It must be set before any such selector is applied, or
-   * those calls fail with a NullPointerException; the lambdaN branches are static and do not use
+   * those calls fail with a NullPointerException; branches to static Division5 methods do not use
    * it.
    */
   Division5 $main;
@@ -37,83 +37,83 @@ public class Division5$frame extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 56:
-      return Division5.lambda32();
+      return Division5.sonido1Properties();
     case 55:
-      return Division5.lambda31();
+      return Division5.sonido1ReplProperties();
     case 54:
       return this.$main.Botón4$TouchDown();
     case 53:
       return this.$main.Botón4$TouchUp();
     case 52:
-      return Division5.lambda30();
+      return Division5.boton4Properties();
     case 51:
-      return Division5.lambda29();
+      return Division5.boton4ReplProperties();
     case 50:
       return this.$main.Botón3$TouchDown();
     case 49:
       return this.$main.Botón3$Click();
     case 48:
-      return Division5.lambda28();
+      return Division5.boton3Properties();
     case 47:
-      return Division5.lambda27();
+      return Division5.boton3ReplProperties();
     case 46:
-      return Division5.lambda26();
+      return Division5.disposicionVertical3Properties();
     case 45:
-      return Division5.lambda25();
+      return Division5.disposicionVertical3ReplProperties();
     case 44:
       return this.$main.Botón2$TouchDown();
     case 43:
       return this.$main.Botón2$TouchUp();
     case 42:
-      return Division5.lambda24();
+      return Division5.boton2Properties();
     case 41:
-      return Division5.lambda23();
+      return Division5.boton2ReplProperties();
     case 40:
       return this.$main.Botón1$TouchDown();
     case 39:
       return this.$main.Botón1$TouchUp();
     case 38:
-      return Division5.lambda22();
+      return Division5.boton1Properties();
     case 37:
-      return Division5.lambda21();
+      return Division5.boton1ReplProperties();
     case 36:
-      return Division5.lambda20();
+      return Division5.disposicionVertical2Properties();
     case 35:
-      return Division5.lambda19();
+      return Division5.disposicionVertical2ReplProperties();
     case 34:
-      return Division5.lambda18();
+      return Division5.disposicionHorizontal3Properties();
     case 33:
-      return Division5.lambda17();
+      return Division5.disposicionHorizontal3ReplProperties();
     case 32:
-      return Division5.lambda16();
+      return Division5.etiqueta1Properties();
     case 31:
-      return Division5.lambda15();
+      return Division5.etiqueta1ReplProperties();
     case 30:
-      return Division5.lambda14();
+      return Division5.disposicionHorizontal2Properties();
     case 29:
-      return Division5.lambda13();
+      return Division5.disposicionHorizontal2ReplProperties();
     case 28:
-      return Division5.lambda12();
+      return Division5.disposicionVertical1Properties();
     case 27:
-      return Division5.lambda11();
+      return Division5.disposicionVertical1ReplProperties();
     case 26:
-      return Division5.lambda10();
+      return Division5.puntosProperties();
     case 25:
-      return Division5.lambda9();
+      return Division5.puntosReplProperties();
     case 24:
-      return Division5.lambda8();
+      return Division5.etiqueta3Properties();
     case 23:
-      return Division5.lambda7();
+      return Division5.etiqueta3ReplProperties();
     case 22:
-      return Division5.lambda6();
+      return Division5.disposicionHorizontal1Properties();
     case 21:
-      return Division5.lambda5();
+      return Division5.disposicionHorizontal1ReplProperties();
     case 20:
       return this.$main.Division5$Initialize();
     case 19:
-      return Division5.lambda4();
+      return Division5.formProperties();
     case 18:
-      return Division5.lambda3();
+      return Division5.puntosInitValue();
     case 17:
       // $define returns nothing, so Values.empty stands in as the Scheme result.
       this.$main.$define();
@@ -121,7 +121,7 @@ public class Division5$frame extends ModuleBody
     case 16:
     }
     // Only selector 16 reaches this line, by falling out of the empty last case.
-    return Division5.lambda2();
+    return Division5.nullValue();
   }
 
   /**

@@ -79,7 +79,8 @@ public class Division5 extends Form implements Runnable {
    /**
     * Each pair of static thunks holds the REPL and the queued variant of one component's property
     * block. Both variants set the same properties in the same order, and each routes by case
-    * number through Division5$frame to one of the static lambdaN methods.
+    * number through Division5$frame to the static method named after it, puntosReplThunk to
+    * puntosReplProperties and puntosThunk to puntosProperties.
     */
    static ModuleMethod puntosReplThunk = null;
    static ModuleMethod puntosThunk = null;
@@ -108,7 +109,7 @@ public class Division5 extends Form implements Runnable {
    static ModuleMethod boton3Thunk = null;
    /**
     * Wrapped in a Promise by run and forced once by $define, after the globals exist and before
-    * any component is created. It applies the screen's own properties through lambda4.
+    * any component is created. It applies the screen's own properties through formProperties.
     */
    static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod boton4ReplThunk = null;
@@ -548,7 +549,7 @@ public class Division5 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
-      // Anonymous zero-argument thunk for lambda2, tagged with a source-location property and
+      // Anonymous zero-argument thunk for nullValue, tagged with a source-location property and
       // kept in a static field so $define can queue it.
       ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
       method.setProperty("source-location", "/tmp/runtime8089283759205158026.scm:581");
@@ -896,14 +897,14 @@ public class Division5 extends Form implements Runnable {
    /**
     * Value given to *the-null-value*, so that global is bound to Java null. Routed from case 16.
     */
-   static Object lambda2() throws Throwable {
+   static Object nullValue() throws Throwable {
       return null;
    }
 
    /**
     * Start value of g$puntos, routed from case 18 through puntosInitThunk.
     */
-   static Object lambda3() throws Throwable {
+   static Object puntosInitValue() throws Throwable {
       return PUNTOS_INITIAL;
    }
 
@@ -911,7 +912,7 @@ public class Division5 extends Form implements Runnable {
     * Sets accent colour, app name and title, then hides the title bar, each value coerced to its
     * declared type. It returns the last setter's result, which becomes the Promise's value.
     */
-   static Object lambda4() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "a", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Division5", TYPE_TEXT);
@@ -933,15 +934,15 @@ public class Division5 extends Form implements Runnable {
 
    /**
     * The REPL and queued property blocks of each component are identical. Edit both together, or
-    * the live REPL view and the built screen will differ. Each odd-numbered lambda here is the
-    * REPL variant and the next one the queued variant.
+    * the live REPL view and the built screen will differ. Each method ending in ReplProperties is
+    * the REPL variant and the one after it the queued variant.
     */
-   static Object lambda5() throws Throwable {
+   static Object disposicionHorizontal1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, HEIGHT, HORIZONTAL1_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, HORIZONTAL1_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object disposicionHorizontal1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, HEIGHT, HORIZONTAL1_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, HORIZONTAL1_WIDTH, TYPE_NUMBER);
    }
@@ -950,7 +951,7 @@ public class Division5 extends Form implements Runnable {
     * Sets Etiqueta3 as the bold "Puntos:" caption that sits beside the puntos label in
     * DisposiciónHorizontal1.
     */
-   static Object lambda7() throws Throwable {
+   static Object etiqueta3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_SIZE, ETIQUETA3_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(ETIQUETA3, HEIGHT, ETIQUETA3_HEIGHT, TYPE_NUMBER);
@@ -958,7 +959,7 @@ public class Division5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA3, WIDTH, ETIQUETA3_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object etiqueta3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_SIZE, ETIQUETA3_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(ETIQUETA3, HEIGHT, ETIQUETA3_HEIGHT, TYPE_NUMBER);
@@ -970,7 +971,7 @@ public class Division5 extends Form implements Runnable {
     * Its text is a placeholder that Division5$Initialize overwrites with the score once the
     * Initialize event fires. The alignment value is passed through as a number.
     */
-   static Object lambda9() throws Throwable {
+   static Object puntosReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_SIZE, PUNTOS_LABEL_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PUNTOS, HEIGHT, PUNTOS_LABEL_HEIGHT, TYPE_NUMBER);
@@ -979,7 +980,7 @@ public class Division5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PUNTOS, WIDTH, PUNTOS_LABEL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object puntosProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(PUNTOS, FONT_SIZE, PUNTOS_LABEL_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PUNTOS, HEIGHT, PUNTOS_LABEL_HEIGHT, TYPE_NUMBER);
@@ -988,12 +989,12 @@ public class Division5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PUNTOS, WIDTH, PUNTOS_LABEL_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object disposicionVertical1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, VERTICAL1_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, VERTICAL1_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object disposicionVertical1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, VERTICAL1_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, VERTICAL1_WIDTH, TYPE_NUMBER);
    }
@@ -1002,7 +1003,7 @@ public class Division5 extends Form implements Runnable {
     * Sets both alignments, the two-word background colour and the size of the arrangement around
     * Etiqueta1.
     */
-   static Object lambda13() throws Throwable {
+   static Object disposicionHorizontal2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, BACKGROUND_COLOR, HORIZONTAL2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1010,7 +1011,7 @@ public class Division5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, WIDTH, HORIZONTAL2_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object disposicionHorizontal2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, BACKGROUND_COLOR, HORIZONTAL2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1022,24 +1023,24 @@ public class Division5 extends Form implements Runnable {
     * Shows the question only as text; it keeps the designer's default caption. Nothing in the
     * code evaluates it or compares it with any button.
     */
-   static Object lambda15() throws Throwable {
+   static Object etiqueta1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, ETIQUETA1_FONT_SIZE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT, "Texto para Etiqueta1", TYPE_TEXT);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object etiqueta1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, ETIQUETA1_FONT_SIZE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT, "Texto para Etiqueta1", TYPE_TEXT);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object disposicionHorizontal3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, HEIGHT, HORIZONTAL3_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, WIDTH, HORIZONTAL3_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object disposicionHorizontal3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, HEIGHT, HORIZONTAL3_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, WIDTH, HORIZONTAL3_WIDTH, TYPE_NUMBER);
    }
@@ -1048,13 +1049,13 @@ public class Division5 extends Form implements Runnable {
     * Applies the same horizontal alignment value used by DisposiciónHorizontal2 to the left button
     * column.
     */
-   static Object lambda19() throws Throwable {
+   static Object disposicionVertical2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2, HEIGHT, VERTICAL2_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2, WIDTH, VERTICAL2_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object disposicionVertical2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2, HEIGHT, VERTICAL2_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2, WIDTH, VERTICAL2_WIDTH, TYPE_NUMBER);
@@ -1064,13 +1065,13 @@ public class Division5 extends Form implements Runnable {
     * The button caption is a plain string. Which button counts as the answer is decided only by
     * which handlers are registered.
     */
-   static Object lambda21() throws Throwable {
+   static Object boton1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON1, HEIGHT, BOTON1_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON1, TEXT, "Texto para Bot\u00f3n1", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON1, WIDTH, BOTON1_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object boton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON1, HEIGHT, BOTON1_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON1, TEXT, "Texto para Bot\u00f3n1", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON1, WIDTH, BOTON1_WIDTH, TYPE_NUMBER);
@@ -1093,13 +1094,13 @@ public class Division5 extends Form implements Runnable {
       return runtime.callComponentMethod(SONIDO1, PLAY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object boton2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON2, HEIGHT, BOTON2_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON2, TEXT, "Texto para Bot\u00f3n2", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON2, WIDTH, BOTON2_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object boton2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON2, HEIGHT, BOTON2_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON2, TEXT, "Texto para Bot\u00f3n2", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON2, WIDTH, BOTON2_WIDTH, TYPE_NUMBER);
@@ -1125,13 +1126,13 @@ public class Division5 extends Form implements Runnable {
     * Same alignment and size setters as DisposiciónVertical2, applied to the right column holding
     * Botón3 and Botón4.
     */
-   static Object lambda25() throws Throwable {
+   static Object disposicionVertical3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL3, HEIGHT, VERTICAL3_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL3, WIDTH, VERTICAL3_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object disposicionVertical3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL3, HEIGHT, VERTICAL3_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL3, WIDTH, VERTICAL3_WIDTH, TYPE_NUMBER);
@@ -1141,13 +1142,13 @@ public class Division5 extends Form implements Runnable {
     * Sets Botón3's size and caption. Botón3 is the right answer, the only button with a Click
     * handler.
     */
-   static Object lambda27() throws Throwable {
+   static Object boton3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON3, HEIGHT, BOTON3_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON3, TEXT, "Texto para Bot\u00f3n3", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON3, WIDTH, BOTON3_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object boton3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON3, HEIGHT, BOTON3_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON3, TEXT, "Texto para Bot\u00f3n3", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON3, WIDTH, BOTON3_WIDTH, TYPE_NUMBER);
@@ -1179,13 +1180,13 @@ public class Division5 extends Form implements Runnable {
    /**
     * Sets Botón4's size and caption. Like Botón1 and Botón2, its handlers leave the score alone.
     */
-   static Object lambda29() throws Throwable {
+   static Object boton4ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON4, HEIGHT, BOTON4_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON4, TEXT, "Texto para Bot\u00f3n4", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON4, WIDTH, BOTON4_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object boton4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BOTON4, HEIGHT, BOTON4_HEIGHT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BOTON4, TEXT, "Texto para Bot\u00f3n4", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(BOTON4, WIDTH, BOTON4_WIDTH, TYPE_NUMBER);
@@ -1210,11 +1211,11 @@ public class Division5 extends Form implements Runnable {
    /**
     * Points Sonido1 at an asset by file name. Both variants must name the same file.
     */
-   static Object lambda31() throws Throwable {
+   static Object sonido1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SONIDO1, SOURCE, "click-efecto-de-sonido.mp3", TYPE_TEXT);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object sonido1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SONIDO1, SOURCE, "click-efecto-de-sonido.mp3", TYPE_TEXT);
    }
 
