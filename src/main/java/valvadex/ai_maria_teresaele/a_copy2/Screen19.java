@@ -58,144 +58,144 @@ import kawa.standard.Scheme;
  * Botón3 and Botón4) and Sonido1.
  */
 public class Screen19 extends Form implements Runnable {
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final IntNum Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final FString Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final IntNum Lit21;
-   static final SimpleSymbol Lit22;
-   static final IntNum Lit23;
-   static final FString Lit24;
-   static final FString Lit25;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final IntNum Lit29;
-   static final IntNum Lit30;
-   static final IntNum Lit31;
-   static final FString Lit32;
-   static final FString Lit33;
-   static final SimpleSymbol Lit34;
-   static final IntNum Lit35;
-   static final IntNum Lit36;
-   static final SimpleSymbol Lit37;
-   static final IntNum Lit38;
-   static final IntNum Lit39;
-   static final FString Lit40;
-   static final FString Lit41;
-   static final IntNum Lit42;
-   static final IntNum Lit43;
-   static final FString Lit44;
-   static final FString Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final IntNum Lit48;
-   static final SimpleSymbol Lit49;
-   static final IntNum Lit50;
-   static final SimpleSymbol Lit51;
-   static final IntNum Lit52;
-   static final IntNum Lit53;
-   static final IntNum Lit54;
-   static final FString Lit55;
-   static final FString Lit56;
-   static final SimpleSymbol Lit57;
-   static final IntNum Lit58;
-   static final IntNum Lit59;
-   static final IntNum Lit60;
-   static final FString Lit61;
-   static final FString Lit62;
-   static final SimpleSymbol Lit63;
-   static final FString Lit64;
-   static final FString Lit65;
-   static final SimpleSymbol Lit66;
-   static final IntNum Lit67;
-   static final IntNum Lit68;
-   static final FString Lit69;
-   static final FString Lit70;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit72;
-   static final IntNum Lit73;
-   static final SimpleSymbol Lit74;
-   static final IntNum Lit75;
-   static final FString Lit76;
-   static final FString Lit77;
-   static final SimpleSymbol Lit78;
-   static final IntNum Lit79;
-   static final IntNum Lit80;
-   static final FString Lit81;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final IntNum Lit86;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit88;
-   static final FString Lit89;
-   static final SimpleSymbol Lit90;
-   static final IntNum Lit91;
-   static final IntNum Lit92;
-   static final FString Lit93;
-   static final SimpleSymbol Lit94;
-   static final IntNum Lit95;
-   static final SimpleSymbol Lit96;
-   static final FString Lit97;
-   static final SimpleSymbol Lit98;
-   static final IntNum Lit99;
-   static final IntNum Lit100;
-   static final FString Lit101;
-   static final FString Lit102;
-   static final SimpleSymbol Lit103;
-   static final IntNum Lit104;
-   static final IntNum Lit105;
-   static final FString Lit106;
-   static final SimpleSymbol Lit107;
-   static final IntNum Lit108;
-   static final SimpleSymbol Lit109;
-   static final FString Lit110;
-   static final SimpleSymbol Lit111;
-   static final IntNum Lit112;
-   static final IntNum Lit113;
-   static final FString Lit114;
-   static final IntNum Lit115;
-   static final PairWithPosition Lit116;
-   static final PairWithPosition Lit117;
-   static final SimpleSymbol Lit118;
-   static final SimpleSymbol Lit119;
-   static final SimpleSymbol Lit120;
-   static final IntNum Lit121;
-   static final SimpleSymbol Lit122;
-   static final FString Lit123;
-   static final SimpleSymbol Lit124;
-   static final FString Lit125;
-   static final SimpleSymbol Lit126;
-   static final SimpleSymbol Lit127;
-   static final SimpleSymbol Lit128;
-   static final SimpleSymbol Lit129;
-   static final SimpleSymbol Lit130;
-   static final SimpleSymbol Lit131;
-   static final SimpleSymbol Lit132;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit134;
-   static final SimpleSymbol Lit135;
-   static final SimpleSymbol Lit136;
-   static final SimpleSymbol Lit137;
+   static final SimpleSymbol screen19Symbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol theNullValueSymbol;
+   static final SimpleSymbol puntosGlobalSymbol;
+   static final IntNum zero;
+   static final SimpleSymbol accentColorSymbol;
+   static final IntNum accentColorValue;
+   static final SimpleSymbol numberTypeSymbol;
+   static final SimpleSymbol appNameSymbol;
+   static final SimpleSymbol textTypeSymbol;
+   static final SimpleSymbol titleSymbol;
+   static final SimpleSymbol titleVisibleSymbol;
+   static final SimpleSymbol booleanTypeSymbol;
+   static final IntNum thirty;
+   static final SimpleSymbol puntosLabelSymbol;
+   static final SimpleSymbol textSymbol;
+   static final SimpleSymbol screen19InitializeSymbol;
+   static final SimpleSymbol initializeSymbol;
+   static final FString disposicionHorizontal1ReplType;
+   static final SimpleSymbol disposicionHorizontal1Symbol;
+   static final SimpleSymbol heightSymbol;
+   static final IntNum disposicionHorizontal1Height;
+   static final SimpleSymbol widthSymbol;
+   static final IntNum disposicionHorizontal1Width;
+   static final FString disposicionHorizontal1CompiledType;
+   static final FString etiqueta1ReplType;
+   static final SimpleSymbol etiqueta1Symbol;
+   static final SimpleSymbol fontBoldSymbol;
+   static final SimpleSymbol fontSizeSymbol;
+   static final IntNum fontSize20;
+   static final IntNum etiqueta1Height;
+   static final IntNum etiqueta1Width;
+   static final FString etiqueta1CompiledType;
+   static final FString label1ReplType;
+   static final SimpleSymbol label1Symbol;
+   static final IntNum label1FontSize;
+   static final IntNum label1Height;
+   static final SimpleSymbol textAlignmentSymbol;
+   static final IntNum one;
+   static final IntNum label1Width;
+   static final FString label1CompiledType;
+   static final FString puntosLabelReplType;
+   static final IntNum puntosLabelHeight;
+   static final IntNum puntosLabelWidth;
+   static final FString puntosLabelCompiledType;
+   static final FString disposicionVertical1ReplType;
+   static final SimpleSymbol disposicionVertical1Symbol;
+   static final SimpleSymbol alignHorizontalSymbol;
+   static final IntNum alignHorizontalValue;
+   static final SimpleSymbol alignVerticalSymbol;
+   static final IntNum alignVerticalValue;
+   static final SimpleSymbol backgroundColorSymbol;
+   static final IntNum disposicionVertical1Color;
+   static final IntNum disposicionVertical1Height;
+   static final IntNum disposicionVertical1Width;
+   static final FString disposicionVertical1CompiledType;
+   static final FString disposicionHorizontal2ReplType;
+   static final SimpleSymbol disposicionHorizontal2Symbol;
+   static final IntNum disposicionHorizontal2Color;
+   static final IntNum disposicionHorizontal2Height;
+   static final IntNum disposicionHorizontal2Width;
+   static final FString disposicionHorizontal2CompiledType;
+   static final FString etiqueta2ReplType;
+   static final SimpleSymbol etiqueta2Symbol;
+   static final FString etiqueta2CompiledType;
+   static final FString disposicionTabular1ReplType;
+   static final SimpleSymbol disposicionTabular1Symbol;
+   static final IntNum disposicionTabular1Height;
+   static final IntNum disposicionTabular1Width;
+   static final FString disposicionTabular1CompiledType;
+   static final FString disposicionVertical2ReplType;
+   static final SimpleSymbol disposicionVertical2Symbol;
+   static final SimpleSymbol columnSymbol;
+   static final IntNum disposicionVertical2Height;
+   static final SimpleSymbol rowSymbol;
+   static final IntNum disposicionVertical2Width;
+   static final FString disposicionVertical2CompiledType;
+   static final FString boton2ReplType;
+   static final SimpleSymbol boton2Symbol;
+   static final IntNum boton2Height;
+   static final IntNum boton2Width;
+   static final FString boton2CompiledType;
+   static final SimpleSymbol sonido1Symbol;
+   static final SimpleSymbol playSymbol;
+   static final SimpleSymbol boton2TouchDownSymbol;
+   static final SimpleSymbol touchDownSymbol;
+   static final IntNum boton2TouchUpColor;
+   static final SimpleSymbol boton2TouchUpSymbol;
+   static final SimpleSymbol touchUpSymbol;
+   static final FString boton1ReplType;
+   static final SimpleSymbol boton1Symbol;
+   static final IntNum boton1Height;
+   static final IntNum boton1Width;
+   static final FString boton1CompiledType;
+   static final SimpleSymbol boton1TouchDownSymbol;
+   static final IntNum boton1TouchUpColor;
+   static final SimpleSymbol boton1TouchUpSymbol;
+   static final FString disposicionVertical3ReplType;
+   static final SimpleSymbol disposicionVertical3Symbol;
+   static final IntNum disposicionVertical3Height;
+   static final IntNum disposicionVertical3Width;
+   static final FString disposicionVertical3CompiledType;
+   static final FString boton3ReplType;
+   static final SimpleSymbol boton3Symbol;
+   static final IntNum boton3Height;
+   static final IntNum boton3Width;
+   static final FString boton3CompiledType;
+   static final SimpleSymbol boton3TouchDownSymbol;
+   static final IntNum boton3TouchUpColor;
+   static final SimpleSymbol boton3TouchUpSymbol;
+   static final FString boton4ReplType;
+   static final SimpleSymbol boton4Symbol;
+   static final IntNum boton4Height;
+   static final IntNum boton4Width;
+   static final FString boton4CompiledType;
+   static final IntNum scoreIncrement;
+   static final PairWithPosition scoreAddArgTypes;
+   static final PairWithPosition openScreenArgTypes;
+   static final SimpleSymbol boton4ClickSymbol;
+   static final SimpleSymbol clickSymbol;
+   static final SimpleSymbol boton4TouchDownSymbol;
+   static final IntNum boton4TouchUpColor;
+   static final SimpleSymbol boton4TouchUpSymbol;
+   static final FString sonido1ReplType;
+   static final SimpleSymbol sourceSymbol;
+   static final FString sonido1CompiledType;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
    /**
     * Set to this instance only at the end of run() in $define(). run() itself resets it to null.
     */
@@ -204,39 +204,39 @@ public class Screen19 extends Form implements Runnable {
     * Zero-argument procedures handed to the runtime as value or property thunks. Each one is built
     * once per constructor call and then overwritten by the next instance.
     */
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk30 = null;
-   static ModuleMethod thunk31 = null;
-   static ModuleMethod thunk32 = null;
-   static ModuleMethod thunk33 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
+   static ModuleMethod theNullValueThunk = null;
+   static ModuleMethod puntosLabelReplPropsThunk = null;
+   static ModuleMethod puntosLabelCompiledPropsThunk = null;
+   static ModuleMethod disposicionVertical1ReplPropsThunk = null;
+   static ModuleMethod disposicionVertical1CompiledPropsThunk = null;
+   static ModuleMethod disposicionHorizontal2ReplPropsThunk = null;
+   static ModuleMethod disposicionHorizontal2CompiledPropsThunk = null;
+   static ModuleMethod etiqueta2ReplPropsThunk = null;
+   static ModuleMethod etiqueta2CompiledPropsThunk = null;
+   static ModuleMethod disposicionTabular1ReplPropsThunk = null;
+   static ModuleMethod disposicionTabular1CompiledPropsThunk = null;
+   static ModuleMethod puntosInitThunk = null;
+   static ModuleMethod disposicionVertical2ReplPropsThunk = null;
+   static ModuleMethod disposicionVertical2CompiledPropsThunk = null;
+   static ModuleMethod boton2ReplPropsThunk = null;
+   static ModuleMethod boton2CompiledPropsThunk = null;
+   static ModuleMethod boton1ReplPropsThunk = null;
+   static ModuleMethod boton1CompiledPropsThunk = null;
+   static ModuleMethod disposicionVertical3ReplPropsThunk = null;
+   static ModuleMethod disposicionVertical3CompiledPropsThunk = null;
+   static ModuleMethod boton3ReplPropsThunk = null;
+   static ModuleMethod boton3CompiledPropsThunk = null;
+   static ModuleMethod screen19PropsThunk = null;
+   static ModuleMethod boton4ReplPropsThunk = null;
+   static ModuleMethod boton4CompiledPropsThunk = null;
+   static ModuleMethod sonido1ReplPropsThunk = null;
+   static ModuleMethod sonido1CompiledPropsThunk = null;
+   static ModuleMethod disposicionHorizontal1ReplPropsThunk = null;
+   static ModuleMethod disposicionHorizontal1CompiledPropsThunk = null;
+   static ModuleMethod etiqueta1ReplPropsThunk = null;
+   static ModuleMethod etiqueta1CompiledPropsThunk = null;
+   static ModuleMethod label1ReplPropsThunk = null;
+   static ModuleMethod label1CompiledPropsThunk = null;
    /**
     * Every component field starts as null in run(). $define() fills it by reflection through
     * SlotSet, under the same name as the component's symbol, so a field must not be renamed apart
@@ -301,162 +301,162 @@ public class Screen19 extends Form implements Runnable {
       try {
          // readResolve returns the shared instance for the name. The same name then gives the same
          // symbol in Environment lookups and in the == checks in dispatchEvent.
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen19")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("g$puntos")).readResolve();
+         screen19Symbol = (SimpleSymbol)(new SimpleSymbol("Screen19")).readResolve();
+         getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         puntosGlobalSymbol = (SimpleSymbol)(new SimpleSymbol("g$puntos")).readResolve();
          // Zero is used three ways: as the REPL's starting value for g$puntos, as the Column and
          // Row of DisposiciónVertical2, and as the Row of DisposiciónVertical3.
-         Lit4 = IntNum.make(0);
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-         Lit6 = IntNum.make(16777215);
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         zero = IntNum.make(0);
+         accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+         accentColorValue = IntNum.make(16777215);
+         numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         booleanTypeSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // Thirty is both the starting score set by Screen19$Initialize and the FontSize of
          // Etiqueta2.
-         Lit13 = IntNum.make(30);
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("puntos")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("Screen19$Initialize")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal1")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit21 = IntNum.make(-1010);
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit23 = IntNum.make(-1100);
-         Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("Etiqueta1")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit29 = IntNum.make(20);
-         Lit30 = IntNum.make(-1015);
-         Lit31 = IntNum.make(-1050);
-         Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit35 = IntNum.make(18);
-         Lit36 = IntNum.make(-1015);
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit38 = IntNum.make(1);
-         Lit39 = IntNum.make(-1020);
-         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit42 = IntNum.make(-1015);
-         Lit43 = IntNum.make(-1020);
-         Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical1")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit48 = IntNum.make(3);
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         Lit50 = IntNum.make(2);
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         thirty = IntNum.make(30);
+         puntosLabelSymbol = (SimpleSymbol)(new SimpleSymbol("puntos")).readResolve();
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         screen19InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Screen19$Initialize")).readResolve();
+         initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         disposicionHorizontal1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         disposicionHorizontal1Symbol = (SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal1")).readResolve();
+         heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         disposicionHorizontal1Height = IntNum.make(-1010);
+         widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         disposicionHorizontal1Width = IntNum.make(-1100);
+         disposicionHorizontal1CompiledType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         etiqueta1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         etiqueta1Symbol = (SimpleSymbol)(new SimpleSymbol("Etiqueta1")).readResolve();
+         fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         fontSize20 = IntNum.make(20);
+         etiqueta1Height = IntNum.make(-1015);
+         etiqueta1Width = IntNum.make(-1050);
+         etiqueta1CompiledType = new FString("com.google.appinventor.components.runtime.Label");
+         label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         label1FontSize = IntNum.make(18);
+         label1Height = IntNum.make(-1015);
+         textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         one = IntNum.make(1);
+         label1Width = IntNum.make(-1020);
+         label1CompiledType = new FString("com.google.appinventor.components.runtime.Label");
+         puntosLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+         puntosLabelHeight = IntNum.make(-1015);
+         puntosLabelWidth = IntNum.make(-1020);
+         puntosLabelCompiledType = new FString("com.google.appinventor.components.runtime.Label");
+         disposicionVertical1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         disposicionVertical1Symbol = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical1")).readResolve();
+         alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         alignHorizontalValue = IntNum.make(3);
+         alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         alignVerticalValue = IntNum.make(2);
+         backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // colour 0xFF27A724 as an unsigned value (low word first)
-         Lit52 = IntNum.make(new int[] { -14178524, 0 });
-         Lit53 = IntNum.make(-1040);
-         Lit54 = IntNum.make(-1100);
-         Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal2")).readResolve();
-         // Same value as Lit52. DisposiciónHorizontal2 gets the same BackgroundColor as
+         disposicionVertical1Color = IntNum.make(new int[] { -14178524, 0 });
+         disposicionVertical1Height = IntNum.make(-1040);
+         disposicionVertical1Width = IntNum.make(-1100);
+         disposicionVertical1CompiledType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         disposicionHorizontal2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         disposicionHorizontal2Symbol = (SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal2")).readResolve();
+         // Same value as disposicionVertical1Color. DisposiciónHorizontal2 gets the same BackgroundColor as
          // DisposiciónVertical1.
-         Lit58 = IntNum.make(new int[] { -14178524, 0 });
-         Lit59 = IntNum.make(-1040);
-         Lit60 = IntNum.make(-1100);
-         Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("Etiqueta2")).readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit65 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("DisposiciónTabular1")).readResolve();
-         Lit67 = IntNum.make(-1100);
-         Lit68 = IntNum.make(-1100);
-         Lit69 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical2")).readResolve();
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
-         Lit73 = IntNum.make(-1050);
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
-         Lit75 = IntNum.make(-1049);
-         Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("Botón2")).readResolve();
-         Lit79 = IntNum.make(-1015);
-         Lit80 = IntNum.make(-1032);
-         Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("Sonido1")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("Play")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("Botón2$TouchDown")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
-         Lit86 = IntNum.make(-65536);
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("Botón2$TouchUp")).readResolve();
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
-         Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("Botón1")).readResolve();
-         Lit91 = IntNum.make(-1015);
-         Lit92 = IntNum.make(-1032);
-         Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("Botón1$TouchDown")).readResolve();
-         Lit95 = IntNum.make(-65536);
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("Botón1$TouchUp")).readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical3")).readResolve();
-         Lit99 = IntNum.make(-1050);
-         Lit100 = IntNum.make(-1049);
-         Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit103 = (SimpleSymbol)(new SimpleSymbol("Botón3")).readResolve();
-         Lit104 = IntNum.make(-1015);
-         Lit105 = IntNum.make(-1032);
-         Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("Botón3$TouchDown")).readResolve();
-         Lit108 = IntNum.make(-65536);
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("Botón3$TouchUp")).readResolve();
-         Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("Botón4")).readResolve();
-         Lit112 = IntNum.make(-1015);
-         Lit113 = IntNum.make(-1032);
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit115 = IntNum.make(10);
+         disposicionHorizontal2Color = IntNum.make(new int[] { -14178524, 0 });
+         disposicionHorizontal2Height = IntNum.make(-1040);
+         disposicionHorizontal2Width = IntNum.make(-1100);
+         disposicionHorizontal2CompiledType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         etiqueta2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         etiqueta2Symbol = (SimpleSymbol)(new SimpleSymbol("Etiqueta2")).readResolve();
+         etiqueta2CompiledType = new FString("com.google.appinventor.components.runtime.Label");
+         disposicionTabular1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         disposicionTabular1Symbol = (SimpleSymbol)(new SimpleSymbol("DisposiciónTabular1")).readResolve();
+         disposicionTabular1Height = IntNum.make(-1100);
+         disposicionTabular1Width = IntNum.make(-1100);
+         disposicionTabular1CompiledType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         disposicionVertical2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         disposicionVertical2Symbol = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical2")).readResolve();
+         columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+         disposicionVertical2Height = IntNum.make(-1050);
+         rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+         disposicionVertical2Width = IntNum.make(-1049);
+         disposicionVertical2CompiledType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         boton2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+         boton2Symbol = (SimpleSymbol)(new SimpleSymbol("Botón2")).readResolve();
+         boton2Height = IntNum.make(-1015);
+         boton2Width = IntNum.make(-1032);
+         boton2CompiledType = new FString("com.google.appinventor.components.runtime.Button");
+         sonido1Symbol = (SimpleSymbol)(new SimpleSymbol("Sonido1")).readResolve();
+         playSymbol = (SimpleSymbol)(new SimpleSymbol("Play")).readResolve();
+         boton2TouchDownSymbol = (SimpleSymbol)(new SimpleSymbol("Botón2$TouchDown")).readResolve();
+         touchDownSymbol = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
+         boton2TouchUpColor = IntNum.make(-65536);
+         boton2TouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("Botón2$TouchUp")).readResolve();
+         touchUpSymbol = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
+         boton1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+         boton1Symbol = (SimpleSymbol)(new SimpleSymbol("Botón1")).readResolve();
+         boton1Height = IntNum.make(-1015);
+         boton1Width = IntNum.make(-1032);
+         boton1CompiledType = new FString("com.google.appinventor.components.runtime.Button");
+         boton1TouchDownSymbol = (SimpleSymbol)(new SimpleSymbol("Botón1$TouchDown")).readResolve();
+         boton1TouchUpColor = IntNum.make(-65536);
+         boton1TouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("Botón1$TouchUp")).readResolve();
+         disposicionVertical3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         disposicionVertical3Symbol = (SimpleSymbol)(new SimpleSymbol("DisposiciónVertical3")).readResolve();
+         disposicionVertical3Height = IntNum.make(-1050);
+         disposicionVertical3Width = IntNum.make(-1049);
+         disposicionVertical3CompiledType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         boton3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+         boton3Symbol = (SimpleSymbol)(new SimpleSymbol("Botón3")).readResolve();
+         boton3Height = IntNum.make(-1015);
+         boton3Width = IntNum.make(-1032);
+         boton3CompiledType = new FString("com.google.appinventor.components.runtime.Button");
+         boton3TouchDownSymbol = (SimpleSymbol)(new SimpleSymbol("Botón3$TouchDown")).readResolve();
+         boton3TouchUpColor = IntNum.make(-65536);
+         boton3TouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("Botón3$TouchUp")).readResolve();
+         boton4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+         boton4Symbol = (SimpleSymbol)(new SimpleSymbol("Botón4")).readResolve();
+         boton4Height = IntNum.make(-1015);
+         boton4Width = IntNum.make(-1032);
+         boton4CompiledType = new FString("com.google.appinventor.components.runtime.Button");
+         scoreIncrement = IntNum.make(10);
          // The coercion types (number number) for the "+" primitive in Botón4$Click. There is one
          // entry per operand, so adding a third operand needs a third entry.
-         Lit116 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         scoreAddArgTypes = PairWithPosition.make(numberTypeSymbol,
+               PairWithPosition.make(numberTypeSymbol, LList.Empty,
                "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen19.yail",
                868452),
                "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen19.yail",
                868444);
          // The coercion type list (text) for the single screen-name argument to "open another
          // screen".
-         Lit117 = PairWithPosition.make(Lit9, LList.Empty,
+         openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Screen19.yail",
                868604);
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("Botón4$Click")).readResolve();
-         Lit119 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("Botón4$TouchDown")).readResolve();
-         Lit121 = IntNum.make(-13369549);
-         Lit122 = (SimpleSymbol)(new SimpleSymbol("Botón4$TouchUp")).readResolve();
-         Lit123 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit124 = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
-         Lit125 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit126 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit127 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit128 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit129 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit130 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit131 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit132 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit133 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit134 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit135 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit136 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit137 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         boton4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Botón4$Click")).readResolve();
+         clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         boton4TouchDownSymbol = (SimpleSymbol)(new SimpleSymbol("Botón4$TouchDown")).readResolve();
+         boton4TouchUpColor = IntNum.make(-13369549);
+         boton4TouchUpSymbol = (SimpleSymbol)(new SimpleSymbol("Botón4$TouchUp")).readResolve();
+         sonido1ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+         sourceSymbol = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
+         sonido1CompiledType = new FString("com.google.appinventor.components.runtime.Sound");
+         androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       } catch (Throwable t) {
          // This has the form throw rethrow(t) so the compiler sees the block end. rethrow itself
          // never returns.
@@ -475,68 +475,68 @@ public class Screen19 extends Form implements Runnable {
       // stay unique. The last argument is Kawa's packed argument count (minimum plus maximum
       // shifted left 12): 4097 means one argument, 8194 two, 16388 four and 0 none.
       this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit126, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit127, 8194);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
       // 8193 allows one or two arguments. This matches the two lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit128, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit129, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit130, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit131, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit132, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit133, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit134, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 12, Lit135, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 14, Lit136, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit137, 8194);
-      // The selector 16 thunk is stored as thunk1. $define() binds *the-null-value* to it, and the
-      // source-location property ties errors in it to the runtime script.
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+      // The selector 16 thunk is stored as theNullValueThunk. $define() binds *the-null-value* to
+      // it, and the source-location property ties errors in it to the runtime script.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8089283759205158026.scm:581");
-      thunk1 = nullValueThunk;
+      theNullValueThunk = nullValueThunk;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 18, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 19, (Object)null, 0);
-      this.Screen19$Initialize = new ModuleMethod(frame, 20, Lit16, 0);
-      thunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 40, (Object)null, 0);
-      this.Botón2$TouchDown = new ModuleMethod(frame, 41, Lit84, 0);
-      this.Botón2$TouchUp = new ModuleMethod(frame, 42, Lit87, 0);
-      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      this.Botón1$TouchDown = new ModuleMethod(frame, 45, Lit94, 0);
-      this.Botón1$TouchUp = new ModuleMethod(frame, 46, Lit96, 0);
-      thunk26 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 50, (Object)null, 0);
-      this.Botón3$TouchDown = new ModuleMethod(frame, 51, Lit107, 0);
-      this.Botón3$TouchUp = new ModuleMethod(frame, 52, Lit109, 0);
-      thunk30 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 54, (Object)null, 0);
-      this.Botón4$Click = new ModuleMethod(frame, 55, Lit118, 0);
-      this.Botón4$TouchDown = new ModuleMethod(frame, 56, Lit120, 0);
-      this.Botón4$TouchUp = new ModuleMethod(frame, 57, Lit122, 0);
-      thunk32 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 59, (Object)null, 0);
+      puntosInitThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      screen19PropsThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      this.Screen19$Initialize = new ModuleMethod(frame, 20, screen19InitializeSymbol, 0);
+      disposicionHorizontal1ReplPropsThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      disposicionHorizontal1CompiledPropsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      etiqueta1ReplPropsThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      etiqueta1CompiledPropsThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      label1ReplPropsThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      label1CompiledPropsThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      puntosLabelReplPropsThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      puntosLabelCompiledPropsThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      disposicionVertical1ReplPropsThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      disposicionVertical1CompiledPropsThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      disposicionHorizontal2ReplPropsThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      disposicionHorizontal2CompiledPropsThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      etiqueta2ReplPropsThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      etiqueta2CompiledPropsThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      disposicionTabular1ReplPropsThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      disposicionTabular1CompiledPropsThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      disposicionVertical2ReplPropsThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      disposicionVertical2CompiledPropsThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      boton2ReplPropsThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      boton2CompiledPropsThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+      this.Botón2$TouchDown = new ModuleMethod(frame, 41, boton2TouchDownSymbol, 0);
+      this.Botón2$TouchUp = new ModuleMethod(frame, 42, boton2TouchUpSymbol, 0);
+      boton1ReplPropsThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+      boton1CompiledPropsThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      this.Botón1$TouchDown = new ModuleMethod(frame, 45, boton1TouchDownSymbol, 0);
+      this.Botón1$TouchUp = new ModuleMethod(frame, 46, boton1TouchUpSymbol, 0);
+      disposicionVertical3ReplPropsThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      disposicionVertical3CompiledPropsThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      boton3ReplPropsThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      boton3CompiledPropsThunk = new ModuleMethod(frame, 50, (Object)null, 0);
+      this.Botón3$TouchDown = new ModuleMethod(frame, 51, boton3TouchDownSymbol, 0);
+      this.Botón3$TouchUp = new ModuleMethod(frame, 52, boton3TouchUpSymbol, 0);
+      boton4ReplPropsThunk = new ModuleMethod(frame, 53, (Object)null, 0);
+      boton4CompiledPropsThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      this.Botón4$Click = new ModuleMethod(frame, 55, boton4ClickSymbol, 0);
+      this.Botón4$TouchDown = new ModuleMethod(frame, 56, boton4TouchDownSymbol, 0);
+      this.Botón4$TouchUp = new ModuleMethod(frame, 57, boton4TouchUpSymbol, 0);
+      sonido1ReplPropsThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+      sonido1CompiledPropsThunk = new ModuleMethod(frame, 59, (Object)null, 0);
    }
 
    /**
@@ -551,47 +551,47 @@ public class Screen19 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "Screen19". Globals live in a separate environment named
       // "Screen19-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen19Symbol));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen19Symbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // This is cleared here and set back to this instance only after run() returns inside
       // $define().
       Screen19 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = screen19Symbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
-      // In the REPL, g$puntos starts at zero. The compiled path queues thunk2 and evaluates it
+      // In the REPL, g$puntos starts at zero. The compiled path queues puntosInitThunk and evaluates it
       // later in $define().
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+         Object value = runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, zero);
          Values.writeValues(value, $result);
       } else {
          // This is queued before *the-null-value*, which $define() adds last.
-         this.addToGlobalVars(Lit3, thunk2);
+         this.addToGlobalVars(puntosGlobalSymbol, puntosInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "a", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen19", Lit9);
-         Object value = runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+         runtime.setAndCoerceProperty$Ex(screen19Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screen19Symbol, appNameSymbol, "a", textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(screen19Symbol, titleSymbol, "Screen19", textTypeSymbol);
+         Object value = runtime.setAndCoerceProperty$Ex(screen19Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
          Values.writeValues(value, $result);
       } else {
          // Form properties are wrapped in a Promise, so they are applied only when $define()
          // forces the after-creation list. That happens after globals are bound and before any
          // component is created.
-         this.addToFormDoAfterCreation(new Promise(thunk3));
+         this.addToFormDoAfterCreation(new Promise(screen19PropsThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is stored under the symbol "Screen19$Initialize". lookupHandler must derive
          // that same symbol from the component and event names.
-         runtime.addToCurrentFormEnvironment(Lit16, this.Screen19$Initialize);
+         runtime.addToCurrentFormEnvironment(screen19InitializeSymbol, this.Screen19$Initialize);
       } else {
-         this.addToFormEnvironment(Lit16, this.Screen19$Initialize);
+         this.addToFormEnvironment(screen19InitializeSymbol, this.Screen19$Initialize);
       }
 
       // Registration only routes the event to this form. Without the matching environment entry
@@ -599,245 +599,245 @@ public class Screen19 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen19", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit17);
+         this.addToEvents(screen19Symbol, initializeSymbol);
       }
 
       // Component declaration order matters. Each container must be queued before its children,
       // because $define() looks up the container by name when it creates the child.
       this.DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, thunk4);
+         Object value = runtime.addComponentWithinRepl(screen19Symbol, disposicionHorizontal1ReplType, disposicionHorizontal1Symbol, disposicionHorizontal1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
          // The entry is (container, class name, component name, init thunk). $define() reads these
          // by position.
-         this.addToComponents(Lit0, Lit24, Lit19, thunk5);
+         this.addToComponents(screen19Symbol, disposicionHorizontal1CompiledType, disposicionHorizontal1Symbol, disposicionHorizontal1CompiledPropsThunk);
       }
 
-      // Etiqueta1, Label1 and puntos all name DisposiciónHorizontal1 (Lit19) as their container.
+      // Etiqueta1, Label1 and puntos all name DisposiciónHorizontal1 as their container.
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit19, Lit25, Lit26, thunk6);
+         Object value = runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, etiqueta1ReplType, etiqueta1Symbol, etiqueta1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit19, Lit32, Lit26, thunk7);
+         this.addToComponents(disposicionHorizontal1Symbol, etiqueta1CompiledType, etiqueta1Symbol, etiqueta1CompiledPropsThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit19, Lit33, Lit34, thunk8);
+         Object value = runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, label1ReplType, label1Symbol, label1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit19, Lit40, Lit34, thunk9);
+         this.addToComponents(disposicionHorizontal1Symbol, label1CompiledType, label1Symbol, label1CompiledPropsThunk);
       }
 
       this.puntos = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit19, Lit41, Lit14, thunk10);
+         Object value = runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, puntosLabelReplType, puntosLabelSymbol, puntosLabelReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit19, Lit44, Lit14, thunk11);
+         this.addToComponents(disposicionHorizontal1Symbol, puntosLabelCompiledType, puntosLabelSymbol, puntosLabelCompiledPropsThunk);
       }
 
       this.DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, thunk12);
+         Object value = runtime.addComponentWithinRepl(screen19Symbol, disposicionVertical1ReplType, disposicionVertical1Symbol, disposicionVertical1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit0, Lit55, Lit46, thunk13);
+         this.addToComponents(screen19Symbol, disposicionVertical1CompiledType, disposicionVertical1Symbol, disposicionVertical1CompiledPropsThunk);
       }
 
       this.DisposiciónHorizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit46, Lit56, Lit57, thunk14);
+         Object value = runtime.addComponentWithinRepl(disposicionVertical1Symbol, disposicionHorizontal2ReplType, disposicionHorizontal2Symbol, disposicionHorizontal2ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit46, Lit61, Lit57, thunk15);
+         this.addToComponents(disposicionVertical1Symbol, disposicionHorizontal2CompiledType, disposicionHorizontal2Symbol, disposicionHorizontal2CompiledPropsThunk);
       }
 
       this.Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, thunk16);
+         Object value = runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, etiqueta2ReplType, etiqueta2Symbol, etiqueta2ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit57, Lit64, Lit63, thunk17);
+         this.addToComponents(disposicionHorizontal2Symbol, etiqueta2CompiledType, etiqueta2Symbol, etiqueta2CompiledPropsThunk);
       }
 
       // DisposiciónTabular1 holds two columns. DisposiciónVertical2 is placed at Column 0, Row 0,
       // and DisposiciónVertical3 at Column 1, Row 0.
       this.DisposiciónTabular1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, thunk18);
+         Object value = runtime.addComponentWithinRepl(screen19Symbol, disposicionTabular1ReplType, disposicionTabular1Symbol, disposicionTabular1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit0, Lit69, Lit66, thunk19);
+         this.addToComponents(screen19Symbol, disposicionTabular1CompiledType, disposicionTabular1Symbol, disposicionTabular1CompiledPropsThunk);
       }
 
       this.DisposiciónVertical2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit66, Lit70, Lit71, thunk20);
+         Object value = runtime.addComponentWithinRepl(disposicionTabular1Symbol, disposicionVertical2ReplType, disposicionVertical2Symbol, disposicionVertical2ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit66, Lit76, Lit71, thunk21);
+         this.addToComponents(disposicionTabular1Symbol, disposicionVertical2CompiledType, disposicionVertical2Symbol, disposicionVertical2CompiledPropsThunk);
       }
 
       this.Botón2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit71, Lit77, Lit78, thunk22);
+         Object value = runtime.addComponentWithinRepl(disposicionVertical2Symbol, boton2ReplType, boton2Symbol, boton2ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit71, Lit81, Lit78, thunk23);
+         this.addToComponents(disposicionVertical2Symbol, boton2CompiledType, boton2Symbol, boton2CompiledPropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit84, this.Botón2$TouchDown);
+         runtime.addToCurrentFormEnvironment(boton2TouchDownSymbol, this.Botón2$TouchDown);
       } else {
-         this.addToFormEnvironment(Lit84, this.Botón2$TouchDown);
+         this.addToFormEnvironment(boton2TouchDownSymbol, this.Botón2$TouchDown);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón2", "TouchDown");
       } else {
-         this.addToEvents(Lit78, Lit85);
+         this.addToEvents(boton2Symbol, touchDownSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit87, this.Botón2$TouchUp);
+         runtime.addToCurrentFormEnvironment(boton2TouchUpSymbol, this.Botón2$TouchUp);
       } else {
-         this.addToFormEnvironment(Lit87, this.Botón2$TouchUp);
+         this.addToFormEnvironment(boton2TouchUpSymbol, this.Botón2$TouchUp);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón2", "TouchUp");
       } else {
-         this.addToEvents(Lit78, Lit88);
+         this.addToEvents(boton2Symbol, touchUpSymbol);
       }
 
       this.Botón1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit71, Lit89, Lit90, thunk24);
+         Object value = runtime.addComponentWithinRepl(disposicionVertical2Symbol, boton1ReplType, boton1Symbol, boton1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit71, Lit93, Lit90, thunk25);
+         this.addToComponents(disposicionVertical2Symbol, boton1CompiledType, boton1Symbol, boton1CompiledPropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit94, this.Botón1$TouchDown);
+         runtime.addToCurrentFormEnvironment(boton1TouchDownSymbol, this.Botón1$TouchDown);
       } else {
-         this.addToFormEnvironment(Lit94, this.Botón1$TouchDown);
+         this.addToFormEnvironment(boton1TouchDownSymbol, this.Botón1$TouchDown);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón1", "TouchDown");
       } else {
-         this.addToEvents(Lit90, Lit85);
+         this.addToEvents(boton1Symbol, touchDownSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit96, this.Botón1$TouchUp);
+         runtime.addToCurrentFormEnvironment(boton1TouchUpSymbol, this.Botón1$TouchUp);
       } else {
-         this.addToFormEnvironment(Lit96, this.Botón1$TouchUp);
+         this.addToFormEnvironment(boton1TouchUpSymbol, this.Botón1$TouchUp);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón1", "TouchUp");
       } else {
-         this.addToEvents(Lit90, Lit88);
+         this.addToEvents(boton1Symbol, touchUpSymbol);
       }
 
       this.DisposiciónVertical3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // DisposiciónVertical3 is declared after Botón2 and Botón1 but before its own children
          // Botón3 and Botón4.
-         Object value = runtime.addComponentWithinRepl(Lit66, Lit97, Lit98, thunk26);
+         Object value = runtime.addComponentWithinRepl(disposicionTabular1Symbol, disposicionVertical3ReplType, disposicionVertical3Symbol, disposicionVertical3ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit66, Lit101, Lit98, thunk27);
+         this.addToComponents(disposicionTabular1Symbol, disposicionVertical3CompiledType, disposicionVertical3Symbol, disposicionVertical3CompiledPropsThunk);
       }
 
       this.Botón3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit98, Lit102, Lit103, thunk28);
+         Object value = runtime.addComponentWithinRepl(disposicionVertical3Symbol, boton3ReplType, boton3Symbol, boton3ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit98, Lit106, Lit103, thunk29);
+         this.addToComponents(disposicionVertical3Symbol, boton3CompiledType, boton3Symbol, boton3CompiledPropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit107, this.Botón3$TouchDown);
+         runtime.addToCurrentFormEnvironment(boton3TouchDownSymbol, this.Botón3$TouchDown);
       } else {
-         this.addToFormEnvironment(Lit107, this.Botón3$TouchDown);
+         this.addToFormEnvironment(boton3TouchDownSymbol, this.Botón3$TouchDown);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón3", "TouchDown");
       } else {
-         this.addToEvents(Lit103, Lit85);
+         this.addToEvents(boton3Symbol, touchDownSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit109, this.Botón3$TouchUp);
+         runtime.addToCurrentFormEnvironment(boton3TouchUpSymbol, this.Botón3$TouchUp);
       } else {
-         this.addToFormEnvironment(Lit109, this.Botón3$TouchUp);
+         this.addToFormEnvironment(boton3TouchUpSymbol, this.Botón3$TouchUp);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón3", "TouchUp");
       } else {
-         this.addToEvents(Lit103, Lit88);
+         this.addToEvents(boton3Symbol, touchUpSymbol);
       }
 
       this.Botón4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit98, Lit110, Lit111, thunk30);
+         Object value = runtime.addComponentWithinRepl(disposicionVertical3Symbol, boton4ReplType, boton4Symbol, boton4ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit98, Lit114, Lit111, thunk31);
+         this.addToComponents(disposicionVertical3Symbol, boton4CompiledType, boton4Symbol, boton4CompiledPropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit118, this.Botón4$Click);
+         runtime.addToCurrentFormEnvironment(boton4ClickSymbol, this.Botón4$Click);
       } else {
-         this.addToFormEnvironment(Lit118, this.Botón4$Click);
+         this.addToFormEnvironment(boton4ClickSymbol, this.Botón4$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón4", "Click");
       } else {
-         this.addToEvents(Lit111, Lit119);
+         this.addToEvents(boton4Symbol, clickSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit120, this.Botón4$TouchDown);
+         runtime.addToCurrentFormEnvironment(boton4TouchDownSymbol, this.Botón4$TouchDown);
       } else {
-         this.addToFormEnvironment(Lit120, this.Botón4$TouchDown);
+         this.addToFormEnvironment(boton4TouchDownSymbol, this.Botón4$TouchDown);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón4", "TouchDown");
       } else {
-         this.addToEvents(Lit111, Lit85);
+         this.addToEvents(boton4Symbol, touchDownSymbol);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit122, this.Botón4$TouchUp);
+         runtime.addToCurrentFormEnvironment(boton4TouchUpSymbol, this.Botón4$TouchUp);
       } else {
-         this.addToFormEnvironment(Lit122, this.Botón4$TouchUp);
+         this.addToFormEnvironment(boton4TouchUpSymbol, this.Botón4$TouchUp);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botón4", "TouchUp");
       } else {
-         this.addToEvents(Lit111, Lit88);
+         this.addToEvents(boton4Symbol, touchUpSymbol);
       }
 
       // Sonido1 is a direct child of the screen. All four TouchDown handlers play it.
       this.Sonido1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object value = runtime.addComponentWithinRepl(Lit0, Lit123, Lit82, thunk32);
+         Object value = runtime.addComponentWithinRepl(screen19Symbol, sonido1ReplType, sonido1Symbol, sonido1ReplPropsThunk);
          Values.writeValues(value, $result);
       } else {
-         this.addToComponents(Lit0, Lit125, Lit82, thunk33);
+         this.addToComponents(screen19Symbol, sonido1CompiledType, sonido1Symbol, sonido1CompiledPropsThunk);
       }
 
       // This runs only after every declaration is applied or queued.
@@ -848,7 +848,7 @@ public class Screen19 extends Form implements Runnable {
     * Returns zero, the same starting value the REPL branch binds to g$puntos.
     */
    static IntNum puntosInit() {
-      return Lit4;
+      return zero;
    }
 
    /**
@@ -856,10 +856,10 @@ public class Screen19 extends Form implements Runnable {
     * changed in the other.
     */
    static Object screen19Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "a", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen19", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+      runtime.setAndCoerceProperty$Ex(screen19Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen19Symbol, appNameSymbol, "a", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen19Symbol, titleSymbol, "Screen19", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(screen19Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
    /**
@@ -870,10 +870,10 @@ public class Screen19 extends Form implements Runnable {
       runtime.setThisForm();
       // This rebinds g$puntos in the runtime's current-form environment rather than through
       // addToGlobalVarEnvironment.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit13);
+      runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, thirty);
       // The value is coerced to text, so the label shows "30". This replaces the "Text for Label2"
       // text set by puntos' property thunk.
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+      return runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
    }
 
    /**
@@ -881,13 +881,13 @@ public class Screen19 extends Form implements Runnable {
     * path, so edits must go to both. The same holds for each later pair of thunk bodies.
     */
    static Object disposicionHorizontal1ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, disposicionHorizontal1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, disposicionHorizontal1Width, numberTypeSymbol);
    }
 
    static Object disposicionHorizontal1CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, disposicionHorizontal1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, disposicionHorizontal1Width, numberTypeSymbol);
    }
 
    /**
@@ -895,85 +895,85 @@ public class Screen19 extends Form implements Runnable {
     * applied.
     */
    static Object etiqueta1ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit30, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit15, "Resuelve el problema.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit31, Lit7);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, fontSizeSymbol, fontSize20, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightSymbol, etiqueta1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, textSymbol, "Resuelve el problema.", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthSymbol, etiqueta1Width, numberTypeSymbol);
    }
 
    static Object etiqueta1CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit30, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit15, "Resuelve el problema.", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit31, Lit7);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, fontSizeSymbol, fontSize20, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, heightSymbol, etiqueta1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, textSymbol, "Resuelve el problema.", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, widthSymbol, etiqueta1Width, numberTypeSymbol);
    }
 
    static Object label1CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit36, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit15, "Puntos:", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit39, Lit7);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Puntos:", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
    }
 
    static Object label1ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit36, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit15, "Puntos:", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit39, Lit7);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Puntos:", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberTypeSymbol);
    }
 
    static Object puntosLabelReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit29, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Lit42, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "Text for Label2", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit22, Lit43, Lit7);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, fontSizeSymbol, fontSize20, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, heightSymbol, puntosLabelHeight, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, textSymbol, "Text for Label2", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, widthSymbol, puntosLabelWidth, numberTypeSymbol);
    }
 
    static Object puntosLabelCompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Lit29, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Lit42, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "Text for Label2", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit22, Lit43, Lit7);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, fontSizeSymbol, fontSize20, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, heightSymbol, puntosLabelHeight, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, textSymbol, "Text for Label2", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, widthSymbol, puntosLabelWidth, numberTypeSymbol);
    }
 
    static Object disposicionVertical1ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit53, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit54, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, backgroundColorSymbol, disposicionVertical1Color, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, heightSymbol, disposicionVertical1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, disposicionVertical1Width, numberTypeSymbol);
    }
 
    static Object disposicionVertical1CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit51, Lit52, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit20, Lit53, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit54, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, backgroundColorSymbol, disposicionVertical1Color, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, heightSymbol, disposicionVertical1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, disposicionVertical1Width, numberTypeSymbol);
    }
 
    static Object disposicionHorizontal2ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit50, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit58, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit59, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit60, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, disposicionHorizontal2Color, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, disposicionHorizontal2Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, disposicionHorizontal2Width, numberTypeSymbol);
    }
 
    static Object disposicionHorizontal2CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit50, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit58, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit59, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit60, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, disposicionHorizontal2Color, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, disposicionHorizontal2Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, disposicionHorizontal2Width, numberTypeSymbol);
    }
 
    /**
@@ -981,44 +981,44 @@ public class Screen19 extends Form implements Runnable {
     * which is "30x^6", the text of Botón4.
     */
    static Object etiqueta2ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit13, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, "5x^4 . 6x^2  = ", Lit9);
+      runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, textSymbol, "5x^4 . 6x^2  = ", textTypeSymbol);
    }
 
    static Object etiqueta2CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Lit13, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, "5x^4 . 6x^2  = ", Lit9);
+      runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, fontSizeSymbol, thirty, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, textSymbol, "5x^4 . 6x^2  = ", textTypeSymbol);
    }
 
    static Object disposicionTabular1ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit20, Lit67, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit22, Lit68, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionTabular1Symbol, heightSymbol, disposicionTabular1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionTabular1Symbol, widthSymbol, disposicionTabular1Width, numberTypeSymbol);
    }
 
    static Object disposicionTabular1CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit20, Lit67, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit22, Lit68, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionTabular1Symbol, heightSymbol, disposicionTabular1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionTabular1Symbol, widthSymbol, disposicionTabular1Width, numberTypeSymbol);
    }
 
    /**
     * Column and Row place this arrangement in the first cell of DisposiciónTabular1.
     */
    static Object disposicionVertical2ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit4, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit73, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit4, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit75, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, columnSymbol, zero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, heightSymbol, disposicionVertical2Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, rowSymbol, zero, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, widthSymbol, disposicionVertical2Width, numberTypeSymbol);
    }
 
    static Object disposicionVertical2CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit4, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit73, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Lit4, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit75, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, columnSymbol, zero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, heightSymbol, disposicionVertical2Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, rowSymbol, zero, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, widthSymbol, disposicionVertical2Width, numberTypeSymbol);
    }
 
    /**
@@ -1026,15 +1026,15 @@ public class Screen19 extends Form implements Runnable {
     * button only plays the sound and changes its colour.
     */
    static Object boton2ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit20, Lit79, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit15, "11x^8", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit80, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton2Symbol, heightSymbol, boton2Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton2Symbol, textSymbol, "11x^8", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton2Symbol, widthSymbol, boton2Width, numberTypeSymbol);
    }
 
    static Object boton2CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit20, Lit79, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit15, "11x^8", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit80, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton2Symbol, heightSymbol, boton2Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton2Symbol, textSymbol, "11x^8", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton2Symbol, widthSymbol, boton2Width, numberTypeSymbol);
    }
 
    /**
@@ -1043,7 +1043,7 @@ public class Screen19 extends Form implements Runnable {
     */
    public Object Botón2$TouchDown() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(sonido1Symbol, playSymbol, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1052,85 +1052,85 @@ public class Screen19 extends Form implements Runnable {
     */
    public Object Botón2$TouchUp() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit51, Lit86, Lit7);
+      return runtime.setAndCoerceProperty$Ex(boton2Symbol, backgroundColorSymbol, boton2TouchUpColor, numberTypeSymbol);
    }
 
    static Object boton1ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit91, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit15, "30x^8", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit92, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton1Symbol, heightSymbol, boton1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton1Symbol, textSymbol, "30x^8", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton1Symbol, widthSymbol, boton1Width, numberTypeSymbol);
    }
 
    static Object boton1CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit91, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit15, "30x^8", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit92, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton1Symbol, heightSymbol, boton1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton1Symbol, textSymbol, "30x^8", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton1Symbol, widthSymbol, boton1Width, numberTypeSymbol);
    }
 
    public Object Botón1$TouchDown() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(sonido1Symbol, playSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Botón1$TouchUp() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit95, Lit7);
+      return runtime.setAndCoerceProperty$Ex(boton1Symbol, backgroundColorSymbol, boton1TouchUpColor, numberTypeSymbol);
    }
 
    /**
     * DisposiciónVertical3 is placed in the second column (Column 1) of row 0.
     */
    static Object disposicionVertical3ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit38, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit99, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit74, Lit4, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit100, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, columnSymbol, one, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, heightSymbol, disposicionVertical3Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, rowSymbol, zero, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, widthSymbol, disposicionVertical3Width, numberTypeSymbol);
    }
 
    static Object disposicionVertical3CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit38, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit99, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit74, Lit4, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit100, Lit7);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, columnSymbol, one, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, heightSymbol, disposicionVertical3Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, rowSymbol, zero, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, widthSymbol, disposicionVertical3Width, numberTypeSymbol);
    }
 
    static Object boton3ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit20, Lit104, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "11x^6", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit105, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton3Symbol, heightSymbol, boton3Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton3Symbol, textSymbol, "11x^6", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton3Symbol, widthSymbol, boton3Width, numberTypeSymbol);
    }
 
    static Object boton3CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit20, Lit104, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "11x^6", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit22, Lit105, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton3Symbol, heightSymbol, boton3Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton3Symbol, textSymbol, "11x^6", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton3Symbol, widthSymbol, boton3Width, numberTypeSymbol);
    }
 
    public Object Botón3$TouchDown() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(sonido1Symbol, playSymbol, LList.Empty, LList.Empty);
    }
 
    public Object Botón3$TouchUp() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit108, Lit7);
+      return runtime.setAndCoerceProperty$Ex(boton3Symbol, backgroundColorSymbol, boton3TouchUpColor, numberTypeSymbol);
    }
 
    /**
     * Botón4 shows "30x^6", the correct product for Etiqueta2's question.
     */
    static Object boton4ReplProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit112, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit15, "30x^6", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit113, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton4Symbol, heightSymbol, boton4Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton4Symbol, textSymbol, "30x^6", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton4Symbol, widthSymbol, boton4Width, numberTypeSymbol);
    }
 
    static Object boton4CompiledProps() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit112, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit15, "30x^6", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit113, Lit7);
+      runtime.setAndCoerceProperty$Ex(boton4Symbol, heightSymbol, boton4Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(boton4Symbol, textSymbol, "30x^6", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(boton4Symbol, widthSymbol, boton4Width, numberTypeSymbol);
    }
 
    /**
@@ -1140,18 +1140,18 @@ public class Screen19 extends Form implements Runnable {
    public Object Botón4$Click() throws Throwable {
       runtime.setThisForm();
       // Adds 10 to the score. Starting from the 30 set by Initialize, one click gives 40.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit115), Lit116, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), scoreAddArgTypes, "+"));
       // The label is updated before the screen switch, so it shows the new total, for example
       // "40".
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit15, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+      runtime.setAndCoerceProperty$Ex(puntosLabelSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
       // This opens "Screen2". The score lives only in this form's environment and is not passed
       // along.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit117, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenArgTypes, "open another screen");
    }
 
    public Object Botón4$TouchDown() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(sonido1Symbol, playSymbol, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1159,18 +1159,18 @@ public class Screen19 extends Form implements Runnable {
     */
    public Object Botón4$TouchUp() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit51, Lit121, Lit7);
+      return runtime.setAndCoerceProperty$Ex(boton4Symbol, backgroundColorSymbol, boton4TouchUpColor, numberTypeSymbol);
    }
 
    /**
     * Identical to sonido1CompiledProps. Both set the same sound file as Sonido1's Source.
     */
    static Object sonido1ReplProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit124, "click-efecto-de-sonido.mp3", Lit9);
+      return runtime.setAndCoerceProperty$Ex(sonido1Symbol, sourceSymbol, "click-efecto-de-sonido.mp3", textTypeSymbol);
    }
 
    static Object sonido1CompiledProps() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit124, "click-efecto-de-sonido.mp3", Lit9);
+      return runtime.setAndCoerceProperty$Ex(sonido1Symbol, sourceSymbol, "click-efecto-de-sonido.mp3", textTypeSymbol);
    }
 
    @Override
@@ -1189,7 +1189,7 @@ public class Screen19 extends Form implements Runnable {
 
    /**
     * put replaces any earlier value bound to the same symbol. $define() relies on this when it
-    * rebinds the form under Lit0.
+    * rebinds the form under screen19Symbol.
     */
    public void addToFormEnvironment(Symbol symbol, Object value) {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
@@ -1274,7 +1274,7 @@ public class Screen19 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable t) {
          throw rethrow(t);
@@ -1355,9 +1355,9 @@ public class Screen19 extends Form implements Runnable {
             this.processException(exception);
          }
          Screen19 = this;
-         // Top-level components use Lit0 as their container name. The form must be bound under it
+         // Top-level components use screen19Symbol as their container name. The form must be bound under it
          // before any component is created.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(screen19Symbol, this);
          // Events are registered before their components exist. Delegation is by name, so the
          // objects need not exist yet.
          LList events = this.events$Mnto$Mnregister;
@@ -1371,7 +1371,7 @@ public class Screen19 extends Form implements Runnable {
 
          try {
             // Queued last, so after the reversal *the-null-value* is bound after g$puntos.
-            this.addToGlobalVars(Lit2, thunk1);
+            this.addToGlobalVars(theNullValueSymbol, theNullValueThunk);
             // The reversal restores declaration order. Later thunks may refer to globals bound
             // earlier.
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
