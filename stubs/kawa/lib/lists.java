@@ -8,7 +8,7 @@ import gnu.mapping.Procedure;
 /** List procedures: car, cdr and their compositions, cons, reverse. */
 public class lists
 {
-  /** Follows a path of cdr steps and then takes the car (steps -1: the cdr alone). */
+  /** Takes the cdr so many times, then the car, or with car false the cdr once more. */
   private static Procedure accessor(final int cdrs, final boolean car)
   {
     return new Procedure()
