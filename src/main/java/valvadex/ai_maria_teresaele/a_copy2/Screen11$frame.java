@@ -405,7 +405,7 @@ public class Screen11$frame extends ModuleBody
       {
       case 1:
 	{
-	  android.os.Bundle bundle;
+	  Bundle bundle;
 	  try
 	    {
 	      bundle = (Bundle) obj;

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -146,9 +145,9 @@ public class Screen11 extends Form implements Runnable {
   static final SimpleSymbol clickSym;
   static final SimpleSymbol botón1ClickSym;
   static final SimpleSymbol typeTextSym;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol typeNumberSym;
-  static final PairWithPosition addOperandLocation;
+  static final PairWithPosition addArgTypes;
   static final IntNum addend10;
   static final FString typeBotón1;
   static final IntNum botón1Width;
@@ -356,11 +355,11 @@ public class Screen11 extends Form implements Runnable {
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       botón1ClickSym = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1$Click").readResolve();
       typeTextSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openScreenLocation = PairWithPosition.make(typeTextSym, LList.Empty,
+      openScreenArgTypes = PairWithPosition.make(typeTextSym, LList.Empty,
           "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen11.yail",
           647420);
       typeNumberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      addOperandLocation = PairWithPosition.make(typeNumberSym,
+      addArgTypes = PairWithPosition.make(typeNumberSym,
           PairWithPosition.make(typeNumberSym, LList.Empty,
           "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen11.yail",
           647268),
@@ -484,7 +483,7 @@ public class Screen11 extends Form implements Runnable {
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen11Sym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     // Cleared here and set again only in $define, after run has finished.
-    this.Screen11 = (Screen11) null;
+    Screen11 = null;
     this.form$Mnname$Mnsymbol = screen11Sym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -523,7 +522,7 @@ public class Screen11 extends Form implements Runnable {
     }
     // Each component field is cleared here and filled by name in $define. Entries are built in
     // this order, so a container must be registered above its children.
-    this.DisposiciónHorizontal1 = (HorizontalArrangement) null;
+    this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	// The descriptor holds container, type, name and init thunk. Horizontal1 sits directly on the
 	// screen.
@@ -532,61 +531,61 @@ public class Screen11 extends Form implements Runnable {
 	addToComponents(screen11Sym, typeHorizontal1, horizontal1Sym, initHorizontal1Thunk);
     }
     // The children name horizontal1Sym as their container, which is registered above them.
-    this.Etiqueta1 = (Label) null;
+    this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, typeLabel1Repl, etiqueta1Sym, initEtiqueta1ForReplThunk), $result);
     } else {
 	addToComponents(horizontal1Sym, typeLabel1, etiqueta1Sym, initEtiqueta1Thunk);
     }
-    this.Etiqueta3 = (Label) null;
+    this.Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, typeLabel3Repl, etiqueta3Sym, initEtiqueta3ForReplThunk), $result);
     } else {
 	addToComponents(horizontal1Sym, typeLabel3, etiqueta3Sym, initEtiqueta3Thunk);
     }
-    this.puntos = (Label) null;
+    this.puntos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, typeLabelPuntosRepl, puntosSym, initPuntosForReplThunk), $result);
     } else {
 	addToComponents(horizontal1Sym, typeLabelPuntos, puntosSym, initPuntosThunk);
     }
-    this.DisposiciónVertical1 = (VerticalArrangement) null;
+    this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(screen11Sym, typeVertical1Repl, vertical1Sym, initVertical1ForReplThunk), $result);
     } else {
 	addToComponents(screen11Sym, typeVertical1, vertical1Sym, initVertical1Thunk);
     }
-    this.DisposiciónHorizontal2 = (HorizontalArrangement) null;
+    this.DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, typeHorizontal2Repl, horizontal2Sym, initHorizontal2ForReplThunk), $result);
     } else {
 	addToComponents(vertical1Sym, typeHorizontal2, horizontal2Sym, initHorizontal2Thunk);
     }
-    this.Etiqueta2 = (Label) null;
+    this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(horizontal2Sym, typeLabel2Repl, etiqueta2Sym, initEtiqueta2ForReplThunk), $result);
     } else {
 	addToComponents(horizontal2Sym, typeLabel2, etiqueta2Sym, initEtiqueta2Thunk);
     }
-    this.DisposiciónTabular1 = (TableArrangement) null;
+    this.DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(screen11Sym, typeTable1Repl, tabular1Sym, initTabular1ForReplThunk), $result);
     } else {
 	addToComponents(screen11Sym, typeTable1, tabular1Sym, initTabular1Thunk);
     }
-    this.DisposiciónHorizontal3 = (HorizontalArrangement) null;
+    this.DisposiciónHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(tabular1Sym, typeHorizontal3Repl, horizontal3Sym, initHorizontal3ForReplThunk), $result);
     } else {
 	addToComponents(tabular1Sym, typeHorizontal3, horizontal3Sym, initHorizontal3Thunk);
     }
-    this.DisposiciónVertical2 = (VerticalArrangement) null;
+    this.DisposiciónVertical2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, typeVertical2Repl, vertical2Sym, initVertical2ForReplThunk), $result);
     } else {
 	addToComponents(horizontal3Sym, typeVertical2, vertical2Sym, initVertical2Thunk);
     }
-    this.Botón1 = (Button) null;
+    this.Botón1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, typeBotón1Repl, botón1Sym, initBotón1ForReplThunk), $result);
     } else {
@@ -624,7 +623,7 @@ public class Screen11 extends Form implements Runnable {
     } else {
 	addToEvents(botón1Sym, touchUpSym);
     }
-    this.Botón2 = (Button) null;
+    this.Botón2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, typeBotón2Repl, botón2Sym, initBotón2ForReplThunk), $result);
     } else {
@@ -650,13 +649,13 @@ public class Screen11 extends Form implements Runnable {
     } else {
 	addToEvents(botón2Sym, touchUpSym);
     }
-    this.DisposiciónVertical3 = (VerticalArrangement) null;
+    this.DisposiciónVertical3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, typeVertical3Repl, vertical3Sym, initVertical3ForReplThunk), $result);
     } else {
 	addToComponents(horizontal3Sym, typeVertical3, vertical3Sym, initVertical3Thunk);
     }
-    this.Botón3 = (Button) null;
+    this.Botón3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(vertical3Sym, typeBotón3Repl, botón3Sym, initBotón3ForReplThunk), $result);
     } else {
@@ -682,7 +681,7 @@ public class Screen11 extends Form implements Runnable {
     } else {
 	addToEvents(botón3Sym, touchUpSym);
     }
-    this.Botón4 = (Button) null;
+    this.Botón4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(vertical3Sym, typeBotón4Repl, botón4Sym, initBotón4ForReplThunk), $result);
     } else {
@@ -708,7 +707,7 @@ public class Screen11 extends Form implements Runnable {
     } else {
 	addToEvents(botón4Sym, touchUpSym);
     }
-    this.Sonido1 = (Sound) null;
+    this.Sonido1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	Values.writeValues(runtime.addComponentWithinRepl(screen11Sym, typeSoundRepl, sonido1Sym, initSonido1ForReplThunk), $result);
     } else {
@@ -751,33 +750,21 @@ public class Screen11 extends Form implements Runnable {
     // the frame. The last argument packs the arity as min | (max << 12): 4097 = 1 | (1 << 12)
     // takes exactly one argument, 8194 takes two, 16388 takes four and 0 takes none.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol simpleSymbol = androidLogFormSym;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
     // 8193 = 1 | (2 << 12) takes one or two arguments, matching the two overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, simpleSymbol12, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSym, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8089283759205158026.scm:581");
     // These static thunks are reassigned by every constructor call, so they refer to the frame of
@@ -786,8 +773,7 @@ public class Screen11 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     globalPuntosValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    SimpleSymbol simpleSymbol13 = screen11InitializeSym;
-    this.Screen11$Initialize = new ModuleMethod(frame, 20, simpleSymbol13, 0);
+    this.Screen11$Initialize = new ModuleMethod(frame, 20, screen11InitializeSym, 0);
     initHorizontal1ForReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
     initHorizontal1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
     initEtiqueta1ForReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
@@ -810,32 +796,23 @@ public class Screen11 extends Form implements Runnable {
     initVertical2Thunk = new ModuleMethod(frame, 40, (Object) null, 0);
     initBotón1ForReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
     initBotón1Thunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    SimpleSymbol simpleSymbol14 = botón1ClickSym;
-    this.Botón1$Click = new ModuleMethod(frame, 43, simpleSymbol14, 0);
-    SimpleSymbol simpleSymbol15 = botón1TouchDownSym;
-    this.Botón1$TouchDown = new ModuleMethod(frame, 44, simpleSymbol15, 0);
-    SimpleSymbol simpleSymbol16 = botón1TouchUpSym;
-    this.Botón1$TouchUp = new ModuleMethod(frame, 45, simpleSymbol16, 0);
+    this.Botón1$Click = new ModuleMethod(frame, 43, botón1ClickSym, 0);
+    this.Botón1$TouchDown = new ModuleMethod(frame, 44, botón1TouchDownSym, 0);
+    this.Botón1$TouchUp = new ModuleMethod(frame, 45, botón1TouchUpSym, 0);
     initBotón2ForReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
     initBotón2Thunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    SimpleSymbol simpleSymbol17 = botón2TouchDownSym;
-    this.Botón2$TouchDown = new ModuleMethod(frame, 48, simpleSymbol17, 0);
-    SimpleSymbol simpleSymbol18 = botón2TouchUpSym;
-    this.Botón2$TouchUp = new ModuleMethod(frame, 49, simpleSymbol18, 0);
+    this.Botón2$TouchDown = new ModuleMethod(frame, 48, botón2TouchDownSym, 0);
+    this.Botón2$TouchUp = new ModuleMethod(frame, 49, botón2TouchUpSym, 0);
     initVertical3ForReplThunk = new ModuleMethod(frame, 50, (Object) null, 0);
     initVertical3Thunk = new ModuleMethod(frame, 51, (Object) null, 0);
     initBotón3ForReplThunk = new ModuleMethod(frame, 52, (Object) null, 0);
     initBotón3Thunk = new ModuleMethod(frame, 53, (Object) null, 0);
-    SimpleSymbol simpleSymbol19 = botón3TouchDownSym;
-    this.Botón3$TouchDown = new ModuleMethod(frame, 54, simpleSymbol19, 0);
-    SimpleSymbol simpleSymbol20 = botón3TouchUpSym;
-    this.Botón3$TouchUp = new ModuleMethod(frame, 55, simpleSymbol20, 0);
+    this.Botón3$TouchDown = new ModuleMethod(frame, 54, botón3TouchDownSym, 0);
+    this.Botón3$TouchUp = new ModuleMethod(frame, 55, botón3TouchUpSym, 0);
     initBotón4ForReplThunk = new ModuleMethod(frame, 56, (Object) null, 0);
     initBotón4Thunk = new ModuleMethod(frame, 57, (Object) null, 0);
-    SimpleSymbol simpleSymbol21 = botón4TouchDownSym;
-    this.Botón4$TouchDown = new ModuleMethod(frame, 58, simpleSymbol21, 0);
-    SimpleSymbol simpleSymbol22 = botón4TouchUpSym;
-    this.Botón4$TouchUp = new ModuleMethod(frame, 59, simpleSymbol22, 0);
+    this.Botón4$TouchDown = new ModuleMethod(frame, 58, botón4TouchDownSym, 0);
+    this.Botón4$TouchUp = new ModuleMethod(frame, 59, botón4TouchUpSym, 0);
     initSonido1ForReplThunk = new ModuleMethod(frame, 60, (Object) null, 0);
     initSonido1Thunk = new ModuleMethod(frame, 61, (Object) null, 0);
   }
@@ -908,10 +885,10 @@ public class Screen11 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // Calls getMessage by name on whatever was thrown.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       // The error type comes from a YailRuntimeError itself, otherwise it is "Runtime Error". The
       // dialog offers "End Application".
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -920,15 +897,15 @@ public class Screen11 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Returns true only when a matching handler ran without throwing.
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // No component is bound under this name any more. The delegation is dropped and the event is
     // reported as unhandled.
     if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     } else if (lookupInFormEnvironment(componentSymbol) != component) {
-      z = false;
+      handled = false;
     } else {
       Object lookupHandler = lookupHandler(componentName, eventName);
       try {
@@ -937,25 +914,24 @@ public class Screen11 extends Form implements Runnable {
 	Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
       } catch (PermissionException e) {
 	e.printStackTrace();
-	boolean isForm = this == component;
 	// A PermissionException raised from the form's own PermissionNeeded event is reported as an
 	// error instead of going back to PermissionDenied. Every other case goes to PermissionDenied
 	// with the permission that was needed.
-	if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+	if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 	    PermissionDenied(component, eventName, e.getPermissionNeeded());
 	} else {
 	    processException(e);
 	}
-	z = false;
+	handled = false;
       } catch (Throwable e2) {
 	// Any other failure is logged and shown, and the event counts as unhandled.
 	androidLogForm(e2.getMessage());
 	e2.printStackTrace();
 	processException(e2);
-	z = false;
+	handled = false;
       }
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -990,10 +966,10 @@ public class Screen11 extends Form implements Runnable {
 		throw new WrongType(e2, "arg0", -2, obj);
 	    }
 	    Object eventInfo = pair.getCar();
-	    Object apply1 = lists.car.apply1(eventInfo);
-	    String componentName = apply1 == null ? null : apply1.toString();
-	    Object apply12 = lists.cdr.apply1(eventInfo);
-	    EventDispatcher.registerEventForDelegation(this, componentName, apply12 == null ? null : apply12.toString());
+	    Object component = lists.car.apply1(eventInfo);
+	    String componentName = component == null ? null : component.toString();
+	    Object event = lists.cdr.apply1(eventInfo);
+	    EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
 	    obj = pair.getCdr();
 	}
 	try {
@@ -1046,7 +1022,6 @@ public class Screen11 extends Form implements Runnable {
 		}
 		Object componentInfo = pair.getCar();
 		Object componentName = lists.caddr.apply1(componentInfo);
-		lists.cadddr.apply1(componentInfo);
 		Object componentType = lists.cadr.apply1(componentInfo);
 		Object containerName = lists.car.apply1(componentInfo);
 		Symbol containerSymbol;
@@ -1082,7 +1057,6 @@ public class Screen11 extends Form implements Runnable {
 		    throw new WrongType(e9, "arg0", -2, obj);
 		}
 		Object componentInfo = pair.getCar();
-		lists.caddr.apply1(componentInfo);
 		Object initThunk = lists.cadddr.apply1(componentInfo);
 		// A descriptor may carry FALSE instead of a thunk; only real thunks are applied.
 		if (initThunk != Boolean.FALSE) {
@@ -1102,7 +1076,6 @@ public class Screen11 extends Form implements Runnable {
 		}
 		Object componentInfo = pair.getCar();
 		Object componentName = lists.caddr.apply1(componentInfo);
-		lists.cadddr.apply1(componentInfo);
 		callInitialize(SlotGet.field.apply2(this, componentName));
 		obj = pair.getCdr();
 	    }
@@ -1118,12 +1091,9 @@ public class Screen11 extends Form implements Runnable {
    * Joins symbol names in order into one symbol, so symbols a and bc give abc. Names are collected
    * in reverse and flipped once with reverseInPlace. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object stringList = LList.Empty;
-    Object obj = symbolList;
+    Object obj = LList.makeList(symbols, 0);
     while (obj != LList.Empty) {
         Pair pair;
         try {
@@ -1141,7 +1111,7 @@ public class Screen11 extends Form implements Runnable {
         }
         stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+    Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence charSequence;
     try {
         charSequence = (CharSequence) append;
@@ -1158,12 +1128,12 @@ public class Screen11 extends Form implements Runnable {
   public Object Botón1$Click() throws Throwable {
     runtime.setThisForm();
     // Adds 10 to the score and stores it back. Starting from the 30 set by Initialize, the first
-    // click gives 40. addOperandLocation only tags the + call for error reports.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalPuntosSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPuntosSym, runtime.$Stthe$Mnnull$Mnvalue$St), addend10), addOperandLocation, "+"));
+    // click gives 40. addArgTypes has both operands of + coerced to numbers.
+    runtime.addGlobalVarToCurrentFormEnvironment(globalPuntosSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPuntosSym, runtime.$Stthe$Mnnull$Mnvalue$St), addend10), addArgTypes, "+"));
     // The label shows the score after the addition.
     runtime.setAndCoerceProperty$Ex((Object) puntosSym, (Object) propText, (Object) runtime.lookupGlobalVarInCurrentFormEnvironment(globalPuntosSym, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) typeTextSym);
     // The screen switch is requested last, once the score and label are updated.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenArgTypes, "open another screen");
   }
 
   public Object Botón1$TouchDown() throws Throwable {

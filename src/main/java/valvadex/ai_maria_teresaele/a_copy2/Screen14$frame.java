@@ -245,47 +245,47 @@ public class Screen14$frame extends ModuleBody
       case 21:
 	return Screen14.initDisposiciónHorizontal1();
       case 22:
-	return Screen14.initDisposiciónHorizontal1Alt();
+	return Screen14.initDisposiciónHorizontal1Queued();
       case 23:
 	return Screen14.initEtiqueta1();
       case 24:
-	return Screen14.initEtiqueta1Alt();
+	return Screen14.initEtiqueta1Queued();
       case 25:
 	return Screen14.initEtiqueta3();
       case 26:
-	return Screen14.initEtiqueta3Alt();
+	return Screen14.initEtiqueta3Queued();
       case 27:
 	return Screen14.initPuntos();
       case 28:
-	return Screen14.initPuntosAlt();
+	return Screen14.initPuntosQueued();
       case 29:
 	return Screen14.initDisposiciónVertical1();
       case 30:
-	return Screen14.initDisposiciónVertical1Alt();
+	return Screen14.initDisposiciónVertical1Queued();
       case 31:
 	return Screen14.initDisposiciónHorizontal2();
       case 32:
-	return Screen14.initDisposiciónHorizontal2Alt();
+	return Screen14.initDisposiciónHorizontal2Queued();
       case 33:
 	return Screen14.initEtiqueta2();
       case 34:
-	return Screen14.initEtiqueta2Alt();
+	return Screen14.initEtiqueta2Queued();
       case 35:
 	return Screen14.initDisposiciónTabular1();
       case 36:
-	return Screen14.initDisposiciónTabular1Alt();
+	return Screen14.initDisposiciónTabular1Queued();
       case 37:
 	return Screen14.initDisposiciónHorizontal3();
       case 38:
-	return Screen14.initDisposiciónHorizontal3Alt();
+	return Screen14.initDisposiciónHorizontal3Queued();
       case 39:
 	return Screen14.initDisposiciónVertical2();
       case 40:
-	return Screen14.initDisposiciónVertical2Alt();
+	return Screen14.initDisposiciónVertical2Queued();
       case 41:
 	return Screen14.initBotón1();
       case 42:
-	return Screen14.initBotón1Alt();
+	return Screen14.initBotón1Queued();
       case 43:
 	return this.$main.Botón1$TouchDown();
       case 44:
@@ -293,7 +293,7 @@ public class Screen14$frame extends ModuleBody
       case 45:
 	return Screen14.initBotón2();
       case 46:
-	return Screen14.initBotón2Alt();
+	return Screen14.initBotón2Queued();
       case 47:
 	return this.$main.Botón2$TouchDown();
       case 48:
@@ -301,11 +301,11 @@ public class Screen14$frame extends ModuleBody
       case 49:
 	return Screen14.initDisposiciónVertical3();
       case 50:
-	return Screen14.initDisposiciónVertical3Alt();
+	return Screen14.initDisposiciónVertical3Queued();
       case 51:
 	return Screen14.initBotón3();
       case 52:
-	return Screen14.initBotón3Alt();
+	return Screen14.initBotón3Queued();
       case 53:
 	return this.$main.Botón3$Click();
       case 54:
@@ -315,7 +315,7 @@ public class Screen14$frame extends ModuleBody
       case 56:
 	return Screen14.initBotón4();
       case 57:
-	return Screen14.initBotón4Alt();
+	return Screen14.initBotón4Queued();
       case 58:
 	return this.$main.Botón4$TouchDown();
       case 59:
@@ -323,7 +323,7 @@ public class Screen14$frame extends ModuleBody
       case 60:
 	return Screen14.initSonido1();
       case 61:
-	return Screen14.initSonido1Alt();
+	return Screen14.initSonido1Queued();
       }
     return super.apply0(moduleMethod);
   }
@@ -405,7 +405,7 @@ public class Screen14$frame extends ModuleBody
       {
       case 1:
 	{
-	  android.os.Bundle bundle;
+	  Bundle bundle;
 	  try
 	    {
 	      bundle = (Bundle) obj;

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -732,7 +731,7 @@ public class Screen14 extends Form implements Runnable {
      * Same calls and values as initDisposiciónHorizontal1; changing only one of the two makes them
      * differ.
      */
-    static Object initDisposiciónHorizontal1Alt() throws Throwable {
+    static Object initDisposiciónHorizontal1Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal1Sym, heightSym, disposiciónHorizontal1Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposiciónHorizontal1Sym, widthSym, disposiciónHorizontal1Width, numberTypeSym);
     }
@@ -748,7 +747,7 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Same calls and values as initEtiqueta1; keep the two alike.
      */
-    static Object initEtiqueta1Alt() throws Throwable {
+    static Object initEtiqueta1Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, fontSizeSym, largeFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta1Sym, heightSym, etiqueta1Height, numberTypeSym);
@@ -756,7 +755,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(etiqueta1Sym, widthSym, etiqueta1Width, numberTypeSym);
     }
 
-    static Object initEtiqueta3Alt() throws Throwable {
+    static Object initEtiqueta3Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, fontSizeSym, etiqueta3FontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta3Sym, heightSym, etiqueta3Height, numberTypeSym);
@@ -785,7 +784,7 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Same calls and values as initPuntos; keep the two alike.
      */
-    static Object initPuntosAlt() throws Throwable {
+    static Object initPuntosQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(puntosSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(puntosSym, fontSizeSym, largeFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(puntosSym, heightSym, puntosHeight, numberTypeSym);
@@ -799,7 +798,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposiciónVertical1Sym, widthSym, disposiciónVertical1Width, numberTypeSym);
     }
 
-    static Object initDisposiciónVertical1Alt() throws Throwable {
+    static Object initDisposiciónVertical1Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónVertical1Sym, heightSym, disposiciónVertical1Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposiciónVertical1Sym, widthSym, disposiciónVertical1Width, numberTypeSym);
     }
@@ -812,7 +811,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposiciónHorizontal2Sym, widthSym, disposiciónHorizontal2Width, numberTypeSym);
     }
 
-    static Object initDisposiciónHorizontal2Alt() throws Throwable {
+    static Object initDisposiciónHorizontal2Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal2Sym, backgroundColorSym, disposiciónHorizontal2BackgroundColor, numberTypeSym);
@@ -829,7 +828,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(etiqueta2Sym, textSym, "2abc \u2013 8abc =  ", textTypeSym);
     }
 
-    static Object initEtiqueta2Alt() throws Throwable {
+    static Object initEtiqueta2Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etiqueta2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(etiqueta2Sym, fontSizeSym, etiqueta2FontSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(etiqueta2Sym, textSym, "2abc \u2013 8abc =  ", textTypeSym);
@@ -840,7 +839,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposiciónTabular1Sym, widthSym, disposiciónTabular1Width, numberTypeSym);
     }
 
-    static Object initDisposiciónTabular1Alt() throws Throwable {
+    static Object initDisposiciónTabular1Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónTabular1Sym, heightSym, disposiciónTabular1Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposiciónTabular1Sym, widthSym, disposiciónTabular1Width, numberTypeSym);
     }
@@ -852,7 +851,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposiciónHorizontal3Sym, widthSym, disposiciónHorizontal3Width, numberTypeSym);
     }
 
-    static Object initDisposiciónHorizontal3Alt() throws Throwable {
+    static Object initDisposiciónHorizontal3Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal3Sym, columnSym, zeroIndex, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal3Sym, heightSym, disposiciónHorizontal3Height, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposiciónHorizontal3Sym, rowSym, zeroIndex, numberTypeSym);
@@ -865,7 +864,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposiciónVertical2Sym, widthSym, disposiciónVertical2Width, numberTypeSym);
     }
 
-    static Object initDisposiciónVertical2Alt() throws Throwable {
+    static Object initDisposiciónVertical2Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónVertical2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposiciónVertical2Sym, heightSym, disposiciónVertical2Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposiciónVertical2Sym, widthSym, disposiciónVertical2Width, numberTypeSym);
@@ -877,7 +876,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(botón1Sym, widthSym, botón1Width, numberTypeSym);
     }
 
-    static Object initBotón1Alt() throws Throwable {
+    static Object initBotón1Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botón1Sym, heightSym, botón1Height, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botón1Sym, textSym, "6abc", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botón1Sym, widthSym, botón1Width, numberTypeSym);
@@ -906,7 +905,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(botón2Sym, widthSym, botón2Width, numberTypeSym);
     }
 
-    static Object initBotón2Alt() throws Throwable {
+    static Object initBotón2Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botón2Sym, heightSym, botón2Height, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botón2Sym, textSym, "10abc", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botón2Sym, widthSym, botón2Width, numberTypeSym);
@@ -928,7 +927,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disposiciónVertical3Sym, widthSym, disposiciónVertical3Width, numberTypeSym);
     }
 
-    static Object initDisposiciónVertical3Alt() throws Throwable {
+    static Object initDisposiciónVertical3Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposiciónVertical3Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(disposiciónVertical3Sym, heightSym, disposiciónVertical3Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(disposiciónVertical3Sym, widthSym, disposiciónVertical3Width, numberTypeSym);
@@ -943,7 +942,7 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Same calls and values as initBotón3; keep the two alike.
      */
-    static Object initBotón3Alt() throws Throwable {
+    static Object initBotón3Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botón3Sym, heightSym, botón3Height, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botón3Sym, textSym, "-6abc", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botón3Sym, widthSym, botón3Width, numberTypeSym);
@@ -984,7 +983,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(botón4Sym, widthSym, botón4Width, numberTypeSym);
     }
 
-    static Object initBotón4Alt() throws Throwable {
+    static Object initBotón4Queued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(botón4Sym, heightSym, botón4Height, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(botón4Sym, textSym, "-6", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(botón4Sym, widthSym, botón4Width, numberTypeSym);
@@ -1004,7 +1003,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sonido1Sym, sourceSym, "click-efecto-de-sonido.mp3", textTypeSym);
     }
 
-    static Object initSonido1Alt() throws Throwable {
+    static Object initSonido1Queued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sonido1Sym, sourceSym, "click-efecto-de-sonido.mp3", textTypeSym);
     }
 
@@ -1028,19 +1027,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingEnvironment;
-        if (this.form$Mnenvironment == null) {
-            missingEnvironment = 1;
-        } else {
-            missingEnvironment = 0;
-        }
-        missingEnvironment++;
-        // Worked through: a null environment gives 1, and the increment makes it 2, so bit 0 is
-        // clear. A non-null environment gives 0, which becomes 1, so bit 0 is set. The environment
-        // is therefore consulted only when it exists. The default comes back when it is null or
-        // the name is unbound.
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default comes back when the environment is null or the name is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1096,12 +1084,12 @@ public class Screen14 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the object bound under this name must be the very component that
             // fired. If a different object holds the name, no handler runs and the event is
             // reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed as a list. A handler that cannot take them
@@ -1109,14 +1097,8 @@ public class Screen14 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // Only the form's own PermissionNeeded event is reported as an error.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1169,9 +1151,8 @@ public class Screen14 extends Form implements Runnable {
             addToFormEnvironment(screen14Sym, this);
             // addToEvents prepends and this list is not reversed, so events are registered in the
             // reverse of the order run queued them.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1190,9 +1171,8 @@ public class Screen14 extends Form implements Runnable {
                 // addToGlobalVars prepends, so reversing restores queue order. Each thunk is
                 // called once and its result stored under its symbol. A name that is not a Symbol
                 // fails with WrongType.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1235,7 +1215,6 @@ public class Screen14 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1268,7 +1247,6 @@ public class Screen14 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A Boolean.FALSE thunk means no property setup for that component.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1286,7 +1264,6 @@ public class Screen14 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads back the field set during creation and calls that component's
                     // Initialize.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1307,11 +1284,8 @@ public class Screen14 extends Form implements Runnable {
      * the symbol abcd. Any argument that is not a Symbol fails with WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1331,7 +1305,7 @@ public class Screen14 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
