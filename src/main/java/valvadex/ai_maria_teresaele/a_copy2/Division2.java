@@ -140,8 +140,8 @@ public class Division2 extends Form implements Runnable
   static final IntNum button1Width;
   static final FString button1Type;
   static final IntNum scoreIncrement;
-  static final PairWithPosition scoreAddLocation;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition scoreAddArgTypes;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol sound1Symbol;
@@ -842,11 +842,11 @@ public class Division2 extends Form implements Runnable
     runtime.setThisForm();
     // Reads g$puntos, falling back to the null value if it is unbound, adds scoreIncrement and
     // stores the sum back. Starting from the 0 set by Initialize, one click gives 0 + 10 = 10.
-    runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), scoreAddLocation, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(puntosGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), scoreIncrement), scoreAddArgTypes, "+"));
     // The label is refreshed after the store so it shows the new total, for example "10".
     runtime.setAndCoerceProperty$Ex(puntosSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(puntosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     // Opening Division3 comes last, after the score is stored and displayed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Division3"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Division3"), openScreenArgTypes, "open another screen");
   }
   
   /**
@@ -1372,9 +1372,9 @@ public class Division2 extends Form implements Runnable
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // textTypeSymbol and numberTypeSymbol are assigned just before the position lists that embed
       // them. Moving those lists higher would capture null.
-      openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Division2.yail", 815356);
+      openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Division2.yail", 815356);
       numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      scoreAddLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Division2.yail", 815204), "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Division2.yail", 815196);
+      scoreAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Division2.yail", 815204), "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_sample_user/a_copy2/Division2.yail", 815196);
       // Points added per Button1 click.
       scoreIncrement = IntNum.make(10);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
