@@ -59,9 +59,9 @@ public class Screen16 extends Form implements Runnable {
    static final FString CLASS_TABLE_ARRANGEMENT;
    static final FString CLASS_VERTICAL_ARRANGEMENT;
    static final IntNum BACKGROUND_COLOR_VALUE;
-   static final PairWithPosition LOC_SCREEN17_ARGS;
-   static final PairWithPosition LOC_SCREEN2_ARGS;
-   static final PairWithPosition PAIR_PLUS_OPERANDS;
+   static final PairWithPosition SCREEN17_ARG_TYPES;
+   static final PairWithPosition SCREEN2_ARG_TYPES;
+   static final PairWithPosition ADD_ARG_TYPES;
    static final IntNum INT_EIGHTEEN;
    static final IntNum INT_FIFTEEN;
    static final IntNum INT_NEG_1010;
@@ -715,11 +715,11 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * LOC_SCREEN2_ARGS gives the single screen-name argument the "text" type.
+    * SCREEN2_ARG_TYPES gives the single screen-name argument the "text" type.
     */
    public Object Botón5$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_SCREEN2_ARGS, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SCREEN2_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -948,12 +948,12 @@ public class Screen16 extends Form implements Runnable {
     */
    public Object Botón2$Click() throws Throwable {
       runtime.setThisForm();
-      // PAIR_PLUS_OPERANDS lists one "number" tag for each of the two operands of +, so both are
+      // ADD_ARG_TYPES lists one "number" tag for each of the two operands of +, so both are
       // coerced to numbers.
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PUNTOS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNTOS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TEN), PAIR_PLUS_OPERANDS, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PUNTOS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNTOS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TEN), ADD_ARG_TYPES, "+"));
       // The number is coerced to text because the Text property is declared with the "text" type.
       runtime.setAndCoerceProperty$Ex(SYM_PUNTOS, SYM_TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUNTOS, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), LOC_SCREEN17_ARGS, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), SCREEN17_ARG_TYPES, "open another screen");
    }
 
    public Object Botón2$TouchDown() throws Throwable {
@@ -1451,9 +1451,9 @@ public class Screen16 extends Form implements Runnable {
          SYM_BOTON2_TOUCH_DOWN = (SimpleSymbol)(new SimpleSymbol("Botón2$TouchDown")).readResolve();
          SYM_BOTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Botón2$Click")).readResolve();
          SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         LOC_SCREEN17_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 774397);
+         SCREEN17_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 774397);
          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         PAIR_PLUS_OPERANDS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 774244), "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 774236);
+         ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 774244), "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 774236);
          INT_TEN = IntNum.make(10);
          SYM_BOTON2 = (SimpleSymbol)(new SimpleSymbol("Botón2")).readResolve();
          SYM_TOUCH_UP = (SimpleSymbol)(new SimpleSymbol("TouchUp")).readResolve();
@@ -1500,7 +1500,7 @@ public class Screen16 extends Form implements Runnable {
          SYM_SONIDO1 = (SimpleSymbol)(new SimpleSymbol("Sonido1")).readResolve();
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_BOTON5_CLICK = (SimpleSymbol)(new SimpleSymbol("Botón5$Click")).readResolve();
-         LOC_SCREEN2_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 135246);
+         SCREEN2_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550544731946_0.9632781205477831-0/youngandroidproject/../src/valvadex/ai_example_user/a_copy2/Screen16.yail", 135246);
          INT_NEG_2 = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          INT_FIFTEEN = IntNum.make(15);
